@@ -1,0 +1,28 @@
+package net.mcreator.thebrookhavenscript.client.renderer;
+
+import net.mcreator.thebrookhavenscript.entity.LexaEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Plain humanoid renderer with an armor layer. Only the texture path differs from the other plain
+ * humanoid renderers here.
+ */
+public class LexaRenderer extends HumanoidMobRenderer<LexaEntity, HumanoidModel<LexaEntity>> {
+	public LexaRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(LexaEntity entity) {
+		// Parsed on every call. The path may hold only lowercase letters, digits and _-./, or
+		// parse throws.
+		return ResourceLocation.parse("the_brookhaven_script:textures/entities/skin-avatar.png");
+	}
+}

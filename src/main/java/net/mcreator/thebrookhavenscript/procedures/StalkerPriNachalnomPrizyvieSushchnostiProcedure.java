@@ -1,0 +1,9 @@
+package net.mcreator.thebrookhavenscript.procedures;
+
+public class StalkerPriNachalnomPrizyvieSushchnostiProcedure {
+	/**
+	 * Has no body, so calling it changes no state.
+	 */
+	public static void execute() {
+	}
+}

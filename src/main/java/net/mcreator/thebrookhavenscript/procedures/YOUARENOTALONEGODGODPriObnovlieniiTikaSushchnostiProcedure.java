@@ -1,0 +1,15 @@
+package net.mcreator.thebrookhavenscript.procedures;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.GameType;
+
+public class YOUARENOTALONEGODGODPriObnovlieniiTikaSushchnostiProcedure {
+	public static void execute(Entity sourceentity) {
+		if (sourceentity == null)
+			return;
+		// Only server-side players have their game mode set; any other entity is left as it is.
+		if (sourceentity instanceof ServerPlayer _player)
+			_player.m_143403_(GameType.SURVIVAL);
+	}
+}
