@@ -1,0 +1,7 @@
+package net.mcreator.thebrookhavenscript.block;
+
+public class BrookhavenjarPortalBlock extends DimensionPortalBlock {
+	public BrookhavenjarPortalBlock() {
+		super("brookhavenjar");
+	}
+}

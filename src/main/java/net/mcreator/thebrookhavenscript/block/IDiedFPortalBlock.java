@@ -1,0 +1,7 @@
+package net.mcreator.thebrookhavenscript.block;
+
+public class IDiedFPortalBlock extends DimensionPortalBlock {
+	public IDiedFPortalBlock() {
+		super("i_died_f");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.thebrookhavenscript.block;
+
+public class LaSPortalBlock extends DimensionPortalBlock {
+	public LaSPortalBlock() {
+		super("la_s");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.thebrookhavenscript.block;
+
+public class NotBestPlacePortalBlock extends DimensionPortalBlock {
+	public NotBestPlacePortalBlock() {
+		super("not_best_place");
+	}
+}

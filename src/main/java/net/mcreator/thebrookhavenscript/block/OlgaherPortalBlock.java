@@ -1,0 +1,7 @@
+package net.mcreator.thebrookhavenscript.block;
+
+public class OlgaherPortalBlock extends DimensionPortalBlock {
+	public OlgaherPortalBlock() {
+		super("olgaher");
+	}
+}

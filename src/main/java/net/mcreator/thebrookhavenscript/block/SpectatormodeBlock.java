@@ -1,0 +1,21 @@
+package net.mcreator.thebrookhavenscript.block;
+
+import net.mcreator.thebrookhavenscript.procedures.SpectatormodePriRazmieshchieniiSushchnostiuProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SpectatormodeBlock extends Block {
+	public SpectatormodeBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	@Override
+	public void m_6402_(Level world, BlockPos pos, BlockState blockstate, LivingEntity entity, ItemStack itemstack) {
+		SpectatormodePriRazmieshchieniiSushchnostiuProcedure.execute(entity);
+	}
+}

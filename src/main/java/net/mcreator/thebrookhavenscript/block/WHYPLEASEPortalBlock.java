@@ -1,0 +1,7 @@
+package net.mcreator.thebrookhavenscript.block;
+
+public class WHYPLEASEPortalBlock extends DimensionPortalBlock {
+	public WHYPLEASEPortalBlock() {
+		super("whyplease");
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.thebrookhavenscript.block.entity;
+
+import net.mcreator.thebrookhavenscript.init.TheBrookhavenScriptModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FafafafafaBlockEntity extends BlockEntity {
+	public FafafafafaBlockEntity(BlockPos pos, BlockState state) {
+		super(TheBrookhavenScriptModBlockEntities.FAFAFAFAFA.get(), pos, state);
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.thebrookhavenscript.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec3;
+
+public class AloneWithUsPriStolknovieniiIghrokaSSushchnostiuProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Inferred from NothingPriRanieniiSushchnostiProcedure, which takes the same world and
+		// position: one bolt strikes the mob's block.
+		if (world instanceof ServerLevel _level) {
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
+			_level.m_7967_(entityToSpawn);
+		}
+	}
+}

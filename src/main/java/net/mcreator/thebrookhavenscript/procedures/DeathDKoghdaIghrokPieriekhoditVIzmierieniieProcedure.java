@@ -1,0 +1,6 @@
+package net.mcreator.thebrookhavenscript.procedures;
+
+public class DeathDKoghdaIghrokPieriekhoditVIzmierieniieProcedure {
+	public static void execute() {
+	}
+}

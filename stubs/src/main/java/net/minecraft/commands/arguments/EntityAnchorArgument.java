@@ -1,0 +1,8 @@
+// Stand-in for the host (game and mod loader), not its code.
+package net.minecraft.commands.arguments;
+
+public class EntityAnchorArgument {
+	public enum Anchor {
+		FEET, EYES
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host (game and mod loader), not its code.
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T> {
+	private final boolean overrideLimiter;
+
+	protected ParticleType(boolean overrideLimiter) {
+		this.overrideLimiter = overrideLimiter;
+	}
+
+	public boolean m_123742_() {
+		return overrideLimiter;
+	}
+}

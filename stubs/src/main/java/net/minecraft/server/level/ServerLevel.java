@@ -1,0 +1,53 @@
+// Stand-in for the host (game and mod loader), not its code.
+package net.minecraft.server.level;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.WritableLevelData;
+
+public class ServerLevel extends Level {
+	private final MinecraftServer server;
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, WritableLevelData levelData) {
+		super(dimension, false, levelData);
+		this.server = server;
+	}
+
+	@Override
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+
+	public void m_8615_(long time) {
+		dayTime = time;
+		standin.Out.print("block", "day time " + time + " in " + dimension.m_135782_());
+	}
+
+	/** Adds the entity; a non-player gets the next number. */
+	@Override
+	public boolean m_7967_(Entity entity) {
+		if (!(entity instanceof Player))
+			entity.number = ++server.entityCount;
+		super.m_7967_(entity);
+		if (!(entity instanceof Player))
+			standin.Out.print("spawn", entity + " at " + entity.m_20185_() + " " + entity.m_20186_() + " " + entity.m_20189_());
+		return true;
+	}
+
+	@Override
+	public void removeEntity(Entity entity) {
+		super.removeEntity(entity);
+		standin.Out.print("remove", entity);
+	}
+
+	public void tick() {
+		gameTime++;
+		dayTime++;
+		for (Entity e : java.util.List.copyOf(entities))
+			if (!e.removed && !(e instanceof Player))
+				e.m_8119_();
+	}
+}

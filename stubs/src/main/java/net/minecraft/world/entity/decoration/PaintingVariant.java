@@ -1,0 +1,12 @@
+// Stand-in for the host (game and mod loader), not its code.
+package net.minecraft.world.entity.decoration;
+
+public record PaintingVariant(int width, int height) {
+	public int m_218908_() {
+		return width;
+	}
+
+	public int m_218909_() {
+		return height;
+	}
+}

@@ -1,0 +1,52 @@
+// Stand-in for the host (game and mod loader), not its code.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	public final String name;
+	protected final Abilities abilities = new Abilities();
+	protected final Inventory inventory = new Inventory(this);
+
+	protected Player(Level level, String name) {
+		super(PLAYER, level);
+		this.name = name;
+	}
+
+	public static final EntityType<Player> PLAYER = new EntityType<>((t, l) -> null, "player");
+
+	public void m_5661_(Component message, boolean actionBar) {
+		standin.Out.print(actionBar ? "actionbar" : "chat", message);
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public void m_6885_() {
+	}
+
+	/** Drops the stack in front of the player. */
+	public Object m_36176_(ItemStack stack, boolean traceItem) {
+		standin.Out.print("inventory", name + " drops " + stack);
+		return null;
+	}
+
+	@Override
+	public Component m_7755_() {
+		return Component.m_237113_(name);
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

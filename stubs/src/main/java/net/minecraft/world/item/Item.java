@@ -1,0 +1,80 @@
+// Stand-in for the host (game and mod loader), not its code.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Item implements ItemLike {
+	protected final Properties properties;
+	private final String vanillaName;
+
+	public Item(Properties properties) {
+		this(properties, null);
+	}
+
+	Item(Properties properties, String vanillaName) {
+		this.properties = properties;
+		this.vanillaName = vanillaName;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+
+	public FoodProperties getFoodProperties() {
+		return properties.food;
+	}
+
+	public int m_41459_() {
+		return properties.stackSize;
+	}
+
+	/** Eating: food shrinks the stack by one. */
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		if (properties.food != null)
+			stack.m_41774_(1);
+		return stack;
+	}
+
+	public boolean m_8096_(BlockState state) {
+		return false;
+	}
+
+	@Override
+	public String toString() {
+		return vanillaName != null ? "minecraft:" + vanillaName : String.valueOf(ForgeRegistries.ITEMS.getKey(this));
+	}
+
+	public static class Properties {
+		int stackSize = 64;
+		int durability;
+		Rarity rarity = Rarity.COMMON;
+		FoodProperties food;
+
+		public Properties m_41487_(int size) {
+			stackSize = size;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties m_41489_(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
+
+		public Properties m_41503_(int durability) {
+			this.durability = durability;
+			stackSize = 1;
+			return this;
+		}
+	}
+}

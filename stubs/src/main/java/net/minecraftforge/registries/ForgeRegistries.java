@@ -1,0 +1,42 @@
+// Stand-in for the host (game and mod loader), not its code.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.entity.decoration.PaintingVariant;
+
+/** Registries in the order the host fires their RegisterEvent. */
+public class ForgeRegistries {
+	static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
+	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>("block", null);
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>("item", null);
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>("entity_type", null);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>("sound_event", SoundEvent::m_262824_);
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new IForgeRegistry<>("particle_type", null);
+	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = new IForgeRegistry<>("mob_effect", null);
+	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = new IForgeRegistry<>("painting_variant", null);
+
+	public static List<IForgeRegistry<?>> all() {
+		return ALL;
+	}
+
+	@SuppressWarnings("unchecked")
+	static <T> IForgeRegistry<T> byKey(ResourceKey<? extends Registry<T>> key) {
+		for (IForgeRegistry<?> r : ALL)
+			if ((Object) r.getRegistryKey() == key)
+				return (IForgeRegistry<T>) r;
+		throw new IllegalArgumentException("no registry " + key);
+	}
+
+	public static class Keys {
+	}
+}
