@@ -9,10 +9,18 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.thebrookhavenscript.init.TheBrookhavenScriptModBlockEntities;
+import net.mcreator.thebrookhavenscript.init.TheBrookhavenScriptModBlocks;
+import net.mcreator.thebrookhavenscript.init.TheBrookhavenScriptModEntities;
+import net.mcreator.thebrookhavenscript.init.TheBrookhavenScriptModFluidTypes;
+import net.mcreator.thebrookhavenscript.init.TheBrookhavenScriptModFluids;
+import net.mcreator.thebrookhavenscript.init.TheBrookhavenScriptModItems;
+import net.mcreator.thebrookhavenscript.init.TheBrookhavenScriptModMenus;
 import net.mcreator.thebrookhavenscript.init.TheBrookhavenScriptModMobEffects;
 import net.mcreator.thebrookhavenscript.init.TheBrookhavenScriptModPaintings;
 import net.mcreator.thebrookhavenscript.init.TheBrookhavenScriptModParticleTypes;
 import net.mcreator.thebrookhavenscript.init.TheBrookhavenScriptModSounds;
+import net.mcreator.thebrookhavenscript.init.TheBrookhavenScriptModVillagerProfessions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -36,9 +44,17 @@ public class TheBrookhavenScriptMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TheBrookhavenScriptModSounds.REGISTRY.register(bus);
+		TheBrookhavenScriptModBlocks.REGISTRY.register(bus);
+		TheBrookhavenScriptModItems.REGISTRY.register(bus);
+		TheBrookhavenScriptModBlockEntities.REGISTRY.register(bus);
+		TheBrookhavenScriptModFluids.REGISTRY.register(bus);
+		TheBrookhavenScriptModFluidTypes.REGISTRY.register(bus);
+		TheBrookhavenScriptModEntities.REGISTRY.register(bus);
 		TheBrookhavenScriptModMobEffects.REGISTRY.register(bus);
 		TheBrookhavenScriptModParticleTypes.REGISTRY.register(bus);
 		TheBrookhavenScriptModPaintings.REGISTRY.register(bus);
+		TheBrookhavenScriptModVillagerProfessions.REGISTRY.register(bus);
+		TheBrookhavenScriptModMenus.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

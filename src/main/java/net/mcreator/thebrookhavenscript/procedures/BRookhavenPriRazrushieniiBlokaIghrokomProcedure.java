@@ -11,7 +11,7 @@ import net.minecraft.world.phys.Vec3;
 public class BRookhavenPriRazrushieniiBlokaIghrokomProcedure {
 	/**
 	 * Inferred from the other block-break procedures with these arguments (LuckyOr, Testblock2):
-	 * the lightning bolt both strike at the block, guarded by the same null check on the breaker.
+	 * both strike a lightning bolt at the block, after the same null check on the breaker.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)

@@ -8,12 +8,13 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.client.event.ScreenEvent;
 import net.minecraftforge.common.MinecraftForge;
 
-/** The client: the host plays it in the same process, so its player is the server's Dev. */
+/** The client: the host plays it in the same process, with its own player for Dev. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public Player f_91074_;
 	public final Font f_91062_ = new Font();
 	public Screen f_91080_;
+	public final net.minecraft.client.renderer.GameRenderer f_91063_ = new net.minecraft.client.renderer.GameRenderer();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;

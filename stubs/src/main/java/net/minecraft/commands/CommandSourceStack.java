@@ -45,4 +45,16 @@ public class CommandSourceStack {
 	public MinecraftServer m_81377_() {
 		return server;
 	}
+
+	public net.minecraft.world.level.Level getUnsidedLevel() {
+		return level;
+	}
+
+	/** A player source reads the line in chat; others' successes reach the operators in brackets, their failures no one. */
+	public void tell(String text, boolean failure) {
+		if (entity instanceof net.minecraft.world.entity.player.Player)
+			standin.Out.print("chat", text);
+		else if (!failure)
+			standin.Out.print("chat", "[" + textName + ": " + text + "]");
+	}
 }

@@ -26,6 +26,26 @@ public record BlockPos(int x, int y, int z) {
 		return new BlockPos(x, y - 1, z);
 	}
 
+	public BlockPos m_7918_(int dx, int dy, int dz) {
+		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+
+	public BlockPos m_122012_() {
+		return m_7918_(0, 0, -1);
+	}
+
+	public BlockPos m_122019_() {
+		return m_7918_(0, 0, 1);
+	}
+
+	public BlockPos m_122024_() {
+		return m_7918_(-1, 0, 0);
+	}
+
+	public BlockPos m_122029_() {
+		return m_7918_(1, 0, 0);
+	}
+
 	@Override
 	public String toString() {
 		return x + " " + y + " " + z;

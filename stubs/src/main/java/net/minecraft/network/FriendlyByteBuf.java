@@ -21,4 +21,16 @@ public class FriendlyByteBuf extends WrappedByteBuf {
 	public BlockPos m_130135_() {
 		return new BlockPos(readInt(), readInt(), readInt());
 	}
+
+	/** A string as its UTF-8 length and bytes. */
+	public FriendlyByteBuf m_130070_(String text) {
+		byte[] bytes = text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+		writeInt(bytes.length);
+		writeBytes(bytes);
+		return this;
+	}
+
+	public String m_130277_() {
+		return readCharSequence(readInt(), java.nio.charset.StandardCharsets.UTF_8).toString();
+	}
 }

@@ -3,8 +3,14 @@ package net.minecraftforge.network;
 
 public class PacketDistributor {
 	public static final PacketDistributor ALL = new PacketDistributor();
+	public static final PacketDistributor PLAYER = new PacketDistributor();
 
 	public PacketTarget noArg() {
+		return new PacketTarget();
+	}
+
+	/** To that player's client: the one client the host plays. */
+	public PacketTarget with(java.util.function.Supplier<net.minecraft.server.level.ServerPlayer> player) {
 		return new PacketTarget();
 	}
 

@@ -14,4 +14,8 @@ public class GuiGraphics {
 		standin.Out.print("render", "text \"" + text.getString() + "\" at " + x + " " + y);
 		return x;
 	}
+
+	public void m_280557_(Font font, Component text, int x, int y) {
+		standin.Out.print("render", "tooltip \"" + text.getString() + "\" at " + x + " " + y);
+	}
 }

@@ -3,14 +3,28 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
 
 /** Plain state: type, level, position, rotation, riding, freezing, persistent data. */
 public abstract class Entity {
@@ -24,11 +38,31 @@ public abstract class Entity {
 	public Entity vehicle;
 	public final List<Entity> passengers = new ArrayList<>();
 	private final CompoundTag persistentData = new CompoundTag();
-	public int tickCount;
+	private final java.util.Map<net.minecraft.resources.ResourceLocation, net.minecraftforge.common.capabilities.ICapabilityProvider> capabilities = new java.util.LinkedHashMap<>();
+	public int f_19797_;
+	public float maxUpStep;
+	public EntityDimensions dimensions;
+	public int portalCooldown;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		dimensions = type.dimensions;
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.AttachCapabilitiesEvent<>(this, capabilities));
+	}
+
+	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> capability) {
+		for (net.minecraftforge.common.capabilities.ICapabilityProvider p : capabilities.values()) {
+			net.minecraftforge.common.util.LazyOptional<T> o = p.getCapability(capability, null);
+			if (o.isPresent())
+				return o;
+		}
+		return net.minecraftforge.common.util.LazyOptional.empty();
+	}
+
+	/** The horizontal direction it faces. */
+	public net.minecraft.core.Direction m_6350_() {
+		return List.of(net.minecraft.core.Direction.SOUTH, net.minecraft.core.Direction.WEST, net.minecraft.core.Direction.NORTH, net.minecraft.core.Direction.EAST).get(Math.floorMod((int) Math.floor(yRot / 90 + 0.5), 4));
 	}
 
 	public Level m_9236_() {
@@ -61,6 +95,10 @@ public abstract class Entity {
 
 	public float m_146908_() {
 		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
 	}
 
 	public void m_146922_(float yRot) {
@@ -118,7 +156,30 @@ public abstract class Entity {
 			return false;
 		this.vehicle = vehicle;
 		vehicle.passengers.add(this);
+		m_20219_(new Vec3(vehicle.x, vehicle.y + vehicle.m_6048_() + m_6049_(), vehicle.z));
 		standin.Out.print("teleport", this + " rides " + vehicle);
+		return true;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public void m_20091_() {
+		portalCooldown = 300;
+	}
+
+	/** Moves into that level at that position. */
+	public boolean m_264318_(ServerLevel to, double x, double y, double z, Set<RelativeMovement> relative, float yRot, float xRot) {
+		level.entities.remove(this);
+		to.entities.add(this);
+		level = to;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.yRot = yRot;
+		this.xRot = xRot;
+		standin.Out.print("dimension", this + " is in " + to.m_46472_().m_135782_() + " at " + x + " " + y + " " + z);
 		return true;
 	}
 
@@ -141,11 +202,90 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
-		tickCount++;
+		f_19797_++;
+		if (portalCooldown > 0)
+			portalCooldown--;
 		m_6075_();
 	}
 
 	public void m_6075_() {
+	}
+
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public EntityDimensions m_6972_(Pose pose) {
+		return type.dimensions;
+	}
+
+	public void m_6210_() {
+		dimensions = m_6972_(Pose.STANDING);
+	}
+
+	public float m_20205_() {
+		return dimensions.width;
+	}
+
+	public void m_274367_(float step) {
+		maxUpStep = step;
+	}
+
+	/** Where a passenger sits above this entity's feet, and where this one sits on its vehicle. */
+	public double m_6048_() {
+		return dimensions.height * 0.75;
+	}
+
+	public double m_6049_() {
+		return 0;
+	}
+
+	public boolean m_7337_(Entity other) {
+		return false;
+	}
+
+	public boolean m_5829_() {
+		return false;
+	}
+
+	public boolean m_6063_() {
+		return true;
+	}
+
+	public void m_7355_(BlockPos pos, BlockState state) {
+	}
+
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+		if (sound != null)
+			level.m_5594_(null, BlockPos.m_274561_(x, y, z), sound, SoundSource.NEUTRAL, volume, pitch);
+	}
+
+	/** Drops the stack where this entity stands. */
+	public ItemEntity m_19983_(ItemStack stack) {
+		if (stack.m_41619_() || level.m_5776_())
+			return null;
+		ItemEntity item = new ItemEntity(level, x, y, z, stack);
+		item.m_32010_(10);
+		level.m_7967_(item);
+		return item;
+	}
+
+	/** A player collides with this entity. */
+	public void m_6123_(Player player) {
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void m_6074_() {
+		m_146870_();
+	}
+
+	/** Struck by that bolt: 5 damage, unless the type is fire-immune. */
+	public void m_8038_(ServerLevel level, LightningBolt bolt) {
+		if (!type.fireImmune)
+			m_6469_(new DamageSource(DamageTypes.of("lightning_bolt"), bolt, null), 5);
 	}
 
 	@Override

@@ -1,8 +1,13 @@
 // Stand-in for the host (game and mod loader), not its code.
 package net.minecraft.world.item;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -45,6 +50,30 @@ public class Item implements ItemLike {
 		return false;
 	}
 
+	/** Right-click on a block; PASS goes on to m_7203_. */
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	/** Right-click in the air. */
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+	}
+
+	/** After a hit with this item has landed. */
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	public net.minecraftforge.common.capabilities.ICapabilityProvider initCapabilities(ItemStack stack, net.minecraft.nbt.CompoundTag nbt) {
+		return null;
+	}
+
+	/** False keeps the stack from being dropped. */
+	public boolean onDroppedByPlayer(ItemStack stack, Player player) {
+		return true;
+	}
+
 	@Override
 	public String toString() {
 		return vanillaName != null ? "minecraft:" + vanillaName : String.valueOf(ForgeRegistries.ITEMS.getKey(this));
@@ -55,6 +84,8 @@ public class Item implements ItemLike {
 		int durability;
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
+		boolean fireResistant;
+		Item craftRemainder;
 
 		public Properties m_41487_(int size) {
 			stackSize = size;
@@ -68,6 +99,16 @@ public class Item implements ItemLike {
 
 		public Properties m_41489_(FoodProperties food) {
 			this.food = food;
+			return this;
+		}
+
+		public Properties m_41486_() {
+			fireResistant = true;
+			return this;
+		}
+
+		public Properties m_41495_(Item remainder) {
+			craftRemainder = remainder;
 			return this;
 		}
 

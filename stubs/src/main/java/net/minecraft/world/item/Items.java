@@ -4,4 +4,5 @@ package net.minecraft.world.item;
 /** Vanilla items, named by their constants. */
 public class Items {
 	public static final Item f_42415_ = new Item(new Item.Properties(), "f_42415_");
+	public static final Item f_42446_ = new Item(new Item.Properties(), "f_42446_");
 }

@@ -4,6 +4,10 @@ package net.minecraft.world.item;
 import java.util.function.Supplier;
 
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Blocks;
 
 /** A music disc: its sound plays when used on a jukebox. */
 public class RecordItem extends Item {
@@ -19,5 +23,15 @@ public class RecordItem extends Item {
 
 	public SoundEvent m_43051_() {
 		return sound.get();
+	}
+
+	/** Used on a jukebox, the disc goes in and its sound plays. */
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		if (context.m_43725_().m_8055_(context.m_8083_()).m_60734_() != Blocks.JUKEBOX)
+			return InteractionResult.PASS;
+		context.m_43725_().m_5594_(null, context.m_8083_(), m_43051_(), SoundSource.RECORDS, 1, 1);
+		context.m_43722_().m_41774_(1);
+		return InteractionResult.SUCCESS;
 	}
 }

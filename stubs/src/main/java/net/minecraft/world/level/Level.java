@@ -25,6 +25,7 @@ public abstract class Level implements LevelAccessor {
 	protected final ResourceKey<Level> dimension;
 	protected final boolean clientSide;
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public final Map<BlockPos, net.minecraft.world.level.block.entity.BlockEntity> blockEntities = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	protected final WritableLevelData levelData;
 	protected final RandomSource random = RandomSource.m_216327_();
@@ -71,8 +72,18 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		blockEntities.remove(pos);
+		if (state.m_60734_() instanceof net.minecraft.world.level.block.EntityBlock b) {
+			net.minecraft.world.level.block.entity.BlockEntity e = b.m_142194_(pos, state);
+			e.level = this;
+			blockEntities.put(pos, e);
+		}
 		standin.Out.print("block", state + " at " + pos + " in " + dimension.m_135782_());
 		return true;
+	}
+
+	public boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60795_();
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {

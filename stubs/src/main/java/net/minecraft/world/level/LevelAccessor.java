@@ -6,10 +6,10 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.storage.WritableLevelData;
+import net.minecraft.world.level.storage.LevelData;
 
 public interface LevelAccessor {
-	WritableLevelData m_6106_();
+	LevelData m_6106_();
 
 	RandomSource m_213780_();
 

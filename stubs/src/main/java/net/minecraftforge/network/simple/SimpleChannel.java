@@ -25,9 +25,12 @@ public class SimpleChannel {
 		messages.put(type, new Registration<>(encoder, decoder, consumer));
 	}
 
-	/** From the client to the server: the client's player is the sender. */
+	/** The last message carried, as read on the other side. */
+	public Object last;
+
+	/** From the client to the server: the client player's own on the server is the sender. */
 	public <T> void sendToServer(T message) {
-		deliver(message, (ServerPlayer) Minecraft.m_91087_().f_91074_);
+		deliver(message, ((net.minecraft.client.player.LocalPlayer) Minecraft.m_91087_().f_91074_).serverPlayer);
 	}
 
 	/** From the server to the clients. */
@@ -43,6 +46,8 @@ public class SimpleChannel {
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		r.encoder.accept(message, buf);
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);
-		r.consumer.accept(r.decoder.apply(buf), () -> context);
+		T read = r.decoder.apply(buf);
+		last = read;
+		r.consumer.accept(read, () -> context);
 	}
 }

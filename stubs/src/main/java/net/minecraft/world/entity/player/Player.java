@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -11,6 +12,8 @@ public abstract class Player extends LivingEntity {
 	public final String name;
 	protected final Abilities abilities = new Abilities();
 	protected final Inventory inventory = new Inventory(this);
+	/** The open menu on this side; null when none is. */
+	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
 
 	protected Player(Level level, String name) {
 		super(PLAYER, level);
@@ -29,6 +32,26 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	public void m_6915_() {
+		f_36096_ = null;
+	}
+
+	/** The selected stack; the off hand is not kept. */
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : ItemStack.f_41583_;
+	}
+
+	/** Puts the stack in that hand; the off hand is not kept. */
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		if (hand != InteractionHand.MAIN_HAND)
+			return;
+		if (inventory.items.isEmpty())
+			inventory.items.add(stack);
+		else
+			inventory.items.set(0, stack);
+		standin.Out.print("inventory", name + " holds " + stack);
 	}
 
 	public void m_6885_() {

@@ -4,7 +4,7 @@ package net.minecraft.world.level.storage;
 import net.minecraft.core.BlockPos;
 
 /** A level's data: spawn point and rain. */
-public class WritableLevelData {
+public class WritableLevelData implements LevelData {
 	public BlockPos spawn = new BlockPos(0, 64, 0);
 	public float spawnAngle;
 	public boolean raining;
@@ -15,11 +15,13 @@ public class WritableLevelData {
 		standin.Out.print("block", "spawn point " + pos);
 	}
 
+	@Override
 	public void m_5565_(boolean raining) {
 		this.raining = raining;
 		standin.Out.print("block", "raining " + raining);
 	}
 
+	@Override
 	public boolean m_6533_() {
 		return raining;
 	}

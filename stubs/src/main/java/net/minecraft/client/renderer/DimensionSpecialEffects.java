@@ -1,0 +1,29 @@
+// Stand-in for the host (game and mod loader), not its code.
+package net.minecraft.client.renderer;
+
+import net.minecraft.world.phys.Vec3;
+
+/** How a dimension's sky, clouds, fog and light look. */
+public abstract class DimensionSpecialEffects {
+	public final float cloudLevel;
+	public final boolean hasGround, forceBrightLightmap, constantAmbientLight;
+	public final SkyType skyType;
+
+	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
+		this.cloudLevel = cloudLevel;
+		this.hasGround = hasGround;
+		this.skyType = skyType;
+		this.forceBrightLightmap = forceBrightLightmap;
+		this.constantAmbientLight = constantAmbientLight;
+	}
+
+	/** The fog colour for the sky colour and the sun's height. */
+	public abstract Vec3 m_5927_(Vec3 color, float sunHeight);
+
+	/** Whether fog is thick at that camera column. */
+	public abstract boolean m_5781_(int camX, int camY);
+
+	public enum SkyType {
+		NONE, NORMAL, END
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (game and mod loader), not its code.
+package net.minecraft.world.entity;
+
+public enum Pose {
+	STANDING
+}
