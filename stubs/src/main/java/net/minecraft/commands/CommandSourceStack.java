@@ -34,16 +34,8 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
 	public Vec3 m_81371_() {
 		return position;
-	}
-
-	public MinecraftServer m_81377_() {
-		return server;
 	}
 
 	public net.minecraft.world.level.Level getUnsidedLevel() {

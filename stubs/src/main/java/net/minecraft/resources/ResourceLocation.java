@@ -24,10 +24,6 @@ public record ResourceLocation(String namespace, String path) implements Compara
 		return path;
 	}
 
-	public String m_135827_() {
-		return namespace;
-	}
-
 	@Override
 	public String toString() {
 		return namespace + ":" + path;

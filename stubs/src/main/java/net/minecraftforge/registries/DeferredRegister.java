@@ -46,8 +46,4 @@ public class DeferredRegister<T> {
 			});
 		});
 	}
-
-	public java.util.Collection<RegistryObject<T>> getEntries() {
-		return entries.keySet();
-	}
 }

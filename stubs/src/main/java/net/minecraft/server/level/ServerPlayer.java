@@ -35,10 +35,6 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) level;
-	}
-
 	public boolean m_143403_(GameType mode) {
 		gameMode = mode;
 		abilities.f_35937_ = mode == GameType.CREATIVE;

@@ -105,10 +105,6 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public EntityType<?> m_6095_() {
 		return type;
 	}

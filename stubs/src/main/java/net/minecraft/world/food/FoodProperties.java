@@ -4,7 +4,7 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	public int nutrition;
 	public float saturation;
-	public boolean meat, alwaysEat;
+	public boolean meat;
 
 	public static class Builder {
 		private final FoodProperties food = new FoodProperties();
@@ -21,11 +21,6 @@ public class FoodProperties {
 
 		public Builder m_38757_() {
 			food.meat = true;
-			return this;
-		}
-
-		public Builder m_38765_() {
-			food.alwaysEat = true;
 			return this;
 		}
 

@@ -35,10 +35,6 @@ public class Item implements ItemLike {
 		return properties.food;
 	}
 
-	public int m_41459_() {
-		return properties.stackSize;
-	}
-
 	/** Eating: food shrinks the stack by one. */
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		if (properties.food != null)

@@ -53,10 +53,6 @@ public final class ItemStack {
 		this.damage = damage;
 	}
 
-	public boolean m_41782_() {
-		return false;
-	}
-
 	@Override
 	public String toString() {
 		return m_41619_() ? "empty" : count + " " + item;
