@@ -4,20 +4,8 @@ package net.minecraft.client.model;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;
 
-/** A vanilla model: the stand-in poses none of its parts. */
-public class HumanoidModel<T extends LivingEntity> extends HierarchicalModel<T> {
-	private final ModelPart root;
-
+public class HumanoidModel<T extends LivingEntity> extends PlainModel<T> {
 	public HumanoidModel(ModelPart root) {
-		this.root = root;
-	}
-
-	@Override
-	public ModelPart m_142109_() {
-		return root;
-	}
-
-	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		super(root);
 	}
 }
