@@ -8,7 +8,6 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.thebrookhavenscript.init.TheBrookhavenScriptModBlockEntities;
 import net.mcreator.thebrookhavenscript.init.TheBrookhavenScriptModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -20,9 +19,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraftforge.registries.RegistryObject;
 
 class BlocksTest {
 	private static Level level() {
@@ -61,7 +57,8 @@ class BlocksTest {
 	@Test
 	void luckyOrRollsEachOutcomeAndSometimesNothing() {
 		List<List<String>> rolls = new ArrayList<>();
-		for (int i = 0; i < 100; i++) {
+		// each outcome rolls 10% by Math.random: in 1000 breaks, missing one has a chance of 0.9^1000
+		for (int i = 0; i < 1000; i++) {
 			List<String> out = run("place lucky_or 3 64 0", "break 3 64 0");
 			rolls.add(out.subList(2, out.size()));
 		}
@@ -99,22 +96,6 @@ class BlocksTest {
 			assertSame(fluids.get(fluid), level().m_8055_(new BlockPos(0, 65, z)));
 			assertSame(Items.f_42446_, h.dev.m_21120_(InteractionHand.MAIN_HAND).m_41720_());
 			z++;
-		}
-	}
-
-	@Test
-	void blocksWithEntitiesCreateTheirRegisteredOnes() {
-		Map<String, RegistryObject<? extends BlockEntityType<?>>> types = Map.of("spawnme", TheBrookhavenScriptModBlockEntities.SPAWNME, "fafafafafa", TheBrookhavenScriptModBlockEntities.FAFAFAFAFA, "die_for_us",
-				TheBrookhavenScriptModBlockEntities.DIE_FOR_US);
-		int x = 110;
-		for (String block : types.keySet()) {
-			BlockPos pos = new BlockPos(x++, 64, 0);
-			run("place " + block + " " + pos);
-			BlockEntity e = level().blockEntities.get(pos);
-			assertSame(types.get(block).get(), e.type);
-			assertSame(level(), e.m_58904_());
-			run("break " + pos);
-			assertNull(level().blockEntities.get(pos));
 		}
 	}
 

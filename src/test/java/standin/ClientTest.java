@@ -50,10 +50,10 @@ class ClientTest {
 
 	@Test
 	void everyMobRendersWithItsRendererAndEveryLayerBakes() {
+		Host h = TestHost.get();
 		assertEquals(13, ClientRegistrations.LAYERS.layers.size());
 		for (ModelLayerLocation layer : ClientRegistrations.LAYERS.layers.keySet())
 			assertTrue(ClientRegistrations.LAYERS.bake(layer).m_171331_().mapToInt(p -> p.cubes).sum() > 0, layer.toString());
-		Host h = TestHost.get();
 		for (ResourceLocation id : List.copyOf(ForgeRegistries.ENTITY_TYPES.getKeys())) {
 			Entity e = h.summon(id.toString(), new BlockPos(600, 64, 600));
 			List<String> out = TestHost.run("render " + e.number);

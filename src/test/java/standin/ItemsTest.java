@@ -36,7 +36,8 @@ class ItemsTest {
 		assertTrue(TestHost.run("eat friend").contains("[inventory] Dev holds 1 the_brookhaven_script:b_rookhaven"));
 		List<String> out = TestHost.run("give friend 2", "drop friend");
 		assertEquals(1, count(out, "[particles] 140 minecraft:f_123797_ at "), out.toString());
-		assertTrue(out.get(out.size() - 1).equals("[inventory] Dev drops 2 the_brookhaven_script:friend"), out.toString());
+		int drop = out.indexOf("[inventory] Dev drops 2 the_brookhaven_script:friend");
+		assertTrue(drop > 0 && out.get(drop - 1).startsWith("[particles]"), out.toString());
 		assertTrue(TestHost.get().dev.m_150109_().items.stream().noneMatch(s -> s.toString().endsWith(":friend")));
 	}
 

@@ -6,13 +6,11 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.thebrookhavenscript.init.TheBrookhavenScriptModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
@@ -29,6 +27,7 @@ class MobsTest {
 
 	@Test
 	void everyTypeSummonsWithItsAttributes() {
+		TestHost.get();
 		List<ResourceLocation> ids = ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(k -> k.getNamespace().equals("the_brookhaven_script")).toList();
 		assertEquals(47, ids.size());
 		for (ResourceLocation id : ids) {
@@ -82,9 +81,10 @@ class MobsTest {
 		assertEquals(1, count(out, "[chat] Я обидился"));
 		assertTrue(out.get(out.size() - 1).startsWith("[usage]"), "a dead mob is gone");
 		Entity antiNull = summon("anti_null");
-		TestHost.run("kill " + antiNull.number);
+		out = TestHost.run("kill " + antiNull.number);
 		assertTrue(antiNull.m_213877_());
-		assertTrue(antiNull.m_9236_().entities.stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == TheBrookhavenScriptModItems.FRIEND.get()));
+		assertEquals(1, out.stream().filter(l -> l.startsWith("[spawn] item 1 the_brookhaven_script:friend ")).count(), out.toString());
+		assertTrue(out.contains("[effect] " + antiNull + " minecraft:f_19613_ for 60 ticks, level 2"), out.toString());
 	}
 
 	@Test

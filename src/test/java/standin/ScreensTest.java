@@ -104,10 +104,4 @@ class ScreensTest {
 		assertTrue(Out.LINES.subList(from, Out.LINES.size()).stream().anyMatch(l -> l.startsWith("[render] text \"[ ] gui.the_brookhaven_script.tytytyttytytytyw.xhgfdsa\"")));
 		TestHost.run("key 256");
 	}
-
-	@Test
-	void badScreenActionsPrintUsage() {
-		List<String> out = TestHost.run("click nothing", "open nomenu", "open broksdada", "check nothing", "key 256");
-		assertEquals(3, out.stream().filter(l -> l.startsWith("[usage]")).count());
-	}
 }

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -21,12 +20,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 class BlockActions {
 	static void run(Host host, String[] a) {
 		Level level = host.dev.m_9236_();
-		int i = a[0].equals("break") ? 1 : 2;
-		BlockPos pos = new BlockPos(Integer.parseInt(a[i]), Integer.parseInt(a[i + 1]), Integer.parseInt(a[i + 2]));
+		BlockPos pos = Host.pos(a, a[0].equals("break") ? 1 : 2);
 		switch (a[0]) {
 			case "place" -> {
 				// The jukebox is the one vanilla block a job places: records play on it.
-				Block block = a[1].equals("jukebox") ? Blocks.JUKEBOX : ForgeRegistries.BLOCKS.getValue(ResourceLocation.fromNamespaceAndPath(host.modId, a[1]));
+				Block block = a[1].equals("jukebox") ? Blocks.JUKEBOX : ForgeRegistries.BLOCKS.getValue(host.id(a[1]));
 				if (block == null)
 					throw new IllegalArgumentException("no block " + a[1]);
 				BlockState state = block.m_49966_();
@@ -40,7 +38,7 @@ class BlockActions {
 				state.m_60734_().onDestroyedByPlayer(state, level, pos, host.dev, true, new FluidState());
 			}
 			default -> {
-				TreeDecoratorType<?> type = ForgeRegistries.TREE_DECORATOR_TYPES.getValue(ResourceLocation.fromNamespaceAndPath(host.modId, a[1]));
+				TreeDecoratorType<?> type = ForgeRegistries.TREE_DECORATOR_TYPES.getValue(host.id(a[1]));
 				if (type == null)
 					throw new IllegalArgumentException("no tree decorator " + a[1]);
 				decorate(level, type, pos);

@@ -46,6 +46,8 @@ class ClientRegistrations {
 
 	/** Renders the entity once and prints its texture and what it drew. */
 	static void render(Entity e) {
+		if (!RENDERERS.entities.containsKey(e.m_6095_()))
+			throw new IllegalArgumentException("the mod registered no renderer for " + e);
 		EntityRenderer<Entity> r = renderer(e.m_6095_());
 		MultiBufferSource buffers = new MultiBufferSource();
 		r.m_7392_(e, e.yRot, 0, new PoseStack(), buffers, 0xF000F0);

@@ -11,23 +11,27 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.PauseScreen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
@@ -35,13 +39,23 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.WritableLevelData;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -71,11 +85,11 @@ public class Host {
 	}
 
 	private void load() throws Exception {
-		Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Host.class.getResourceAsStream("/META-INF/mods.toml").readAllBytes(), StandardCharsets.UTF_8));
+		Path toml = Paths.get(Host.class.getResource("/META-INF/mods.toml").toURI());
+		Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 		m.find();
 		modId = m.group(1);
-		URL toml = Host.class.getResource("/META-INF/mods.toml");
-		Path root = Paths.get(toml.toURI()).getParent().getParent();
+		Path root = toml.getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path p : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
@@ -95,7 +109,7 @@ public class Host {
 		}
 		for (IForgeRegistry<?> r : ForgeRegistries.all())
 			modBus.post(new RegisterEvent(r, modId));
-		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
+		modBus.post(new EntityAttributeCreationEvent());
 		FMLCommonSetupEvent common = new FMLCommonSetupEvent();
 		modBus.post(common);
 		common.work.forEach(Runnable::run);
@@ -109,11 +123,11 @@ public class Host {
 
 	private void startServer() throws Exception {
 		server = new MinecraftServer();
-		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.RegisterCommandsEvent(server.m_129892_().m_82094_(), net.minecraft.commands.Commands.CommandSelection.INTEGRATED));
-		for (net.minecraft.world.entity.npc.VillagerProfession p : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
-			net.minecraftforge.event.village.VillagerTradesEvent e = new net.minecraftforge.event.village.VillagerTradesEvent(p);
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_(), Commands.CommandSelection.INTEGRATED));
+		for (VillagerProfession p : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
+			VillagerTradesEvent e = new VillagerTradesEvent(p);
 			MinecraftForge.EVENT_BUS.post(e);
-			net.minecraft.world.entity.npc.VillagerTrades.TRADES.put(p, e.getTrades());
+			VillagerTrades.TRADES.put(p, e.getTrades());
 		}
 		server.levels.put(Level.f_46428_, new ServerLevel(server, Level.f_46428_, new WritableLevelData()));
 		URL dims = Host.class.getResource("/data/" + modId + "/dimension");
@@ -125,10 +139,10 @@ public class Host {
 				}
 			}
 		dev = new ServerPlayer(server, server.m_129783_(), "Dev");
-		dev.m_20219_(new net.minecraft.world.phys.Vec3(0, 64, 0));
+		dev.m_20219_(new Vec3(0, 64, 0));
 		server.m_6846_().m_11314_().add(dev);
 		server.m_129783_().m_7967_(dev);
-		Minecraft.m_91087_().f_91074_ = new net.minecraft.client.player.LocalPlayer(new net.minecraft.client.multiplayer.ClientLevel(Level.f_46428_), dev);
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel(Level.f_46428_), dev);
 	}
 
 	/** Runs one action line; a bad one prints a usage line. */
@@ -156,7 +170,8 @@ public class Host {
 			case "lightning" -> lightning(Integer.parseInt(a[1]));
 			case "pause" -> pause();
 			case "trades" -> trades(a[1]);
-			case "open", "click", "check", "type", "slide", "key" -> ScreenActions.run(this, a);
+			case "open" -> ScreenActions.open(this, a[1], a.length > 4 ? pos(a, 2) : BlockPos.m_274561_(dev.x, dev.y, dev.z));
+			case "click", "check", "type", "slide", "key" -> ScreenActions.run(a);
 			case "give" -> give(a[1], a.length > 2 ? Integer.parseInt(a[2]) : 1);
 			case "use" -> use(a[1], a.length > 4 ? pos(a, 2) : null);
 			case "eat" -> eat(a[1]);
@@ -165,25 +180,15 @@ public class Host {
 			case "place", "break", "decorate" -> BlockActions.run(this, a);
 			case "render" -> {
 				if (a.length > 3)
-					render(pos(a, 1));
+					ClientRegistrations.render(dev.m_9236_(), pos(a, 1));
 				else
-					render(Integer.parseInt(a[1]));
+					ClientRegistrations.render(entity(Integer.parseInt(a[1])));
 			}
 			default -> {
 				return false;
 			}
 		}
 		return true;
-	}
-
-	/** Renders entity n once with its registered renderer. */
-	public void render(int n) {
-		ClientRegistrations.render(entity(n));
-	}
-
-	/** Renders the block entity at pos once, and prints the block's tint. */
-	public void render(net.minecraft.core.BlockPos pos) {
-		ClientRegistrations.render(dev.m_9236_(), pos);
 	}
 
 	private static void usage(String line) {
@@ -196,30 +201,38 @@ public class Host {
 	}
 
 	public void command(String command) {
-		server.m_129892_().m_230957_(new net.minecraft.commands.CommandSourceStack(net.minecraft.commands.CommandSource.f_80164_, dev.m_20182_(), dev.m_20155_(), (ServerLevel) dev.m_9236_(), 4, dev.name, dev.m_5446_(), server, dev), command);
+		server.m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, dev.m_20182_(), dev.m_20155_(), (ServerLevel) dev.m_9236_(), 4, dev.name, dev.m_5446_(), server, dev), command);
 	}
 
 	/** Lists the offers a villager of that profession has, by level. */
 	public void trades(String profession) {
-		net.minecraft.world.entity.npc.VillagerProfession p = ForgeRegistries.VILLAGER_PROFESSIONS.getValue(ResourceLocation.parse(profession));
-		java.util.Objects.requireNonNull(net.minecraft.world.entity.npc.VillagerTrades.TRADES.get(p), "no such profession").forEach((level, offers) -> offers.forEach(o -> Out.print("trade", profession + " level " + level + ": " + o.getOffer(null, server.m_129783_().m_213780_()))));
+		VillagerProfession p = ForgeRegistries.VILLAGER_PROFESSIONS.getValue(ResourceLocation.parse(profession));
+		Objects.requireNonNull(VillagerTrades.TRADES.get(p), "no such profession").forEach((level, offers) -> offers.forEach(o -> Out.print("trade", profession + " level " + level + ": " + o.getOffer(null, server.m_129783_().m_213780_()))));
 	}
 
 	/** Dev comes back at the world spawn, in the overworld. */
 	public void respawn() {
+		ServerLevel overworld = server.m_129783_();
 		dev.m_21153_(20);
-		dev.m_20219_(net.minecraft.world.phys.Vec3.m_82539_(server.m_129783_().m_6106_().spawn));
+		dev.level.entities.remove(dev);
+		overworld.entities.add(dev);
+		dev.level = overworld;
+		dev.m_20219_(Vec3.m_82539_(overworld.m_6106_().spawn));
 		Out.print("teleport", "Dev respawns at " + dev.m_20182_());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(dev));
 	}
 
-	private static net.minecraft.core.BlockPos pos(String[] a, int i) {
-		return new net.minecraft.core.BlockPos(Integer.parseInt(a[i]), Integer.parseInt(a[i + 1]), Integer.parseInt(a[i + 2]));
+	static BlockPos pos(String[] a, int i) {
+		return new BlockPos(Integer.parseInt(a[i]), Integer.parseInt(a[i + 1]), Integer.parseInt(a[i + 2]));
 	}
 
-	/** The mod's item of that name, or the one with that full id. */
+	/** The mod's id of that name, or that full id. */
+	ResourceLocation id(String name) {
+		return name.contains(":") ? ResourceLocation.parse(name) : ResourceLocation.fromNamespaceAndPath(modId, name);
+	}
+
 	public Item item(String id) {
-		Item item = ForgeRegistries.ITEMS.getValue(id.contains(":") ? ResourceLocation.parse(id) : ResourceLocation.fromNamespaceAndPath(modId, id));
+		Item item = ForgeRegistries.ITEMS.getValue(id(id));
 		if (item == null)
 			throw new IllegalArgumentException("no item " + id);
 		return item;
@@ -242,7 +255,7 @@ public class Host {
 	}
 
 	/** Right-click with the item, on the top of the block at pos, or in the air when pos is null. */
-	public void use(String id, net.minecraft.core.BlockPos pos) {
+	public void use(String id, BlockPos pos) {
 		ItemStack stack = hold(id);
 		if (pos == null || stack.m_41720_().m_6225_(new UseOnContext(dev, InteractionHand.MAIN_HAND, pos)) == InteractionResult.PASS)
 			stack.m_41720_().m_7203_(dev.m_9236_(), dev, InteractionHand.MAIN_HAND);
@@ -271,18 +284,18 @@ public class Host {
 	}
 
 	/** Dev walks into the block at pos, which gets its entity-inside hook. */
-	public void walk(net.minecraft.core.BlockPos pos) {
+	public void walk(BlockPos pos) {
 		dev.m_6021_(pos.x() + 0.5, pos.y(), pos.z() + 0.5);
 		BlockState state = dev.m_9236_().m_8055_(pos);
 		state.m_60734_().m_7892_(state, dev.m_9236_(), pos, dev);
 	}
 
-	/** Spawns the mod's entity type of that name (or full id) at pos, or where Dev stands. */
-	public Entity summon(String id, net.minecraft.core.BlockPos pos) {
-		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id.contains(":") ? ResourceLocation.parse(id) : ResourceLocation.fromNamespaceAndPath(modId, id));
+	/** Spawns that entity type at pos, or where Dev stands. */
+	public Entity summon(String id, BlockPos pos) {
+		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id(id));
 		if (type == null)
 			throw new IllegalArgumentException("no entity type " + id);
-		return type.m_262496_((ServerLevel) dev.m_9236_(), pos != null ? pos : net.minecraft.core.BlockPos.m_274561_(dev.x, dev.y, dev.z), MobSpawnType.MOB_SUMMONED);
+		return type.m_262496_((ServerLevel) dev.m_9236_(), pos != null ? pos : BlockPos.m_274561_(dev.x, dev.y, dev.z), MobSpawnType.MOB_SUMMONED);
 	}
 
 	/** The entity of that number, in any level. */
@@ -298,7 +311,7 @@ public class Host {
 	public void hit(int n, String item) {
 		Entity target = entity(n);
 		ItemStack stack = item != null ? hold(item) : dev.m_21120_(InteractionHand.MAIN_HAND);
-		if (target.m_6469_(new DamageSource(DamageTypes.of("player_attack"), dev, dev), 1 + (stack.m_41720_() instanceof net.minecraft.world.item.SwordItem sword ? sword.attackDamage : 0)) && !stack.m_41619_() && target instanceof LivingEntity living)
+		if (target.m_6469_(new DamageSource(DamageTypes.of("player_attack"), dev, dev), 1 + (stack.m_41720_() instanceof SwordItem sword ? sword.attackDamage : 0)) && !stack.m_41619_() && target instanceof LivingEntity living)
 			stack.m_41720_().m_7579_(stack, living, dev);
 	}
 

@@ -17,7 +17,6 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
@@ -25,6 +24,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.client.gui.widget.ForgeSlider;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** Opening a menu for a player, and Dev's actions on the open screen; a widget is named by its field in the screen. */
@@ -43,10 +43,10 @@ public class ScreenActions {
 
 	/** A mod opens the menu of that name for Dev, its buffer carrying the position. */
 	public static void open(Host host, String name, BlockPos pos) {
-		MenuType<?> type = ForgeRegistries.MENU_TYPES.getValue(ResourceLocation.fromNamespaceAndPath(host.modId, name));
+		MenuType<?> type = ForgeRegistries.MENU_TYPES.getValue(host.id(name));
 		if (type == null)
 			throw new IllegalArgumentException("no menu " + name);
-		open(host.dev, new MenuProvider() {
+		NetworkHooks.openScreen(host.dev, new MenuProvider() {
 			@Override
 			public Component m_5446_() {
 				return Component.m_237113_(name);
@@ -56,17 +56,16 @@ public class ScreenActions {
 			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 				return type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 			}
-		}, data -> data.m_130064_(pos));
+		}, pos);
 	}
 
 	/** The action, as a click on a widget focuses it; a widget that changed is drawn as it now looks. */
-	static void run(Host host, String[] a) {
+	static void run(String[] a) {
 		Screen screen = Minecraft.m_91087_().f_91080_;
-		if (!a[0].equals("open") && screen == null)
+		if (screen == null)
 			throw new IllegalStateException("no screen is open");
 		AbstractWidget changed = null;
 		switch (a[0]) {
-			case "open" -> open(host, a[1], a.length > 4 ? new BlockPos(Integer.parseInt(a[2]), Integer.parseInt(a[3]), Integer.parseInt(a[4])) : BlockPos.m_274561_(host.dev.x, host.dev.y, host.dev.z));
 			case "click" -> {
 				Button button = widget(screen, a[1], Button.class);
 				screen.m_7522_(button);

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public enum ChatFormatting {
-	BOLD, ITALIC, UNDERLINE, STRIKETHROUGH, OBFUSCATED, RED, GREEN, BLUE, YELLOW, WHITE, BLACK, GRAY, DARK_RED
+	UNDERLINE
 }

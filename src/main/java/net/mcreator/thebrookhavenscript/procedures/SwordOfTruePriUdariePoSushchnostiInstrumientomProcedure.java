@@ -6,8 +6,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SwordOfTruePriUdariePoSushchnostiInstrumientomProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Inferred from the caller's arguments alone: a particle burst where the struck entity
-		// stands, as DivineSpawnPriShchielchkiePKMProcedure makes at its own point.
+		// Inferred from DivineSpawnPriShchielchkiePKMProcedure, which takes the same world and
+		// position: its particle burst, where the struck entity stands.
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123797_, x, y, z, (int) 140, 3, 3, 3, 1);
 	}

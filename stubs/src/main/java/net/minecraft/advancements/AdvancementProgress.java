@@ -7,14 +7,19 @@ import java.util.Set;
 
 public class AdvancementProgress {
 	private final Advancement advancement;
-	final Set<String> done = new LinkedHashSet<>();
+	private final Set<String> done = new LinkedHashSet<>();
 
-	AdvancementProgress(Advancement advancement) {
+	public AdvancementProgress(Advancement advancement) {
 		this.advancement = advancement;
 	}
 
 	public boolean m_8193_() {
 		return done.containsAll(advancement.criteria());
+	}
+
+	/** Records the criterion; false if it was done already. */
+	public boolean grant(String criterion) {
+		return done.add(criterion);
 	}
 
 	/** Criteria not yet done. */

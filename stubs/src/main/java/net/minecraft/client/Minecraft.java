@@ -22,8 +22,6 @@ public class Minecraft {
 
 	/** Opens the screen (null closes it), sized 427 by 240 as a small window. */
 	public void m_91152_(Screen screen) {
-		if (f_91080_ != null)
-			f_91080_.m_7861_();
 		f_91080_ = screen;
 		standin.Out.print("screen", screen == null ? "closed" : "opened " + screen.getClass().getSimpleName());
 		if (screen != null)

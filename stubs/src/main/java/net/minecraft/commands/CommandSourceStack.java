@@ -5,6 +5,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
@@ -38,13 +40,13 @@ public class CommandSourceStack {
 		return position;
 	}
 
-	public net.minecraft.world.level.Level getUnsidedLevel() {
+	public Level getUnsidedLevel() {
 		return level;
 	}
 
 	/** A player source reads the line in chat; others' successes reach the operators in brackets, their failures no one. */
 	public void tell(String text, boolean failure) {
-		if (entity instanceof net.minecraft.world.entity.player.Player)
+		if (entity instanceof Player)
 			standin.Out.print("chat", text);
 		else if (!failure)
 			standin.Out.print("chat", "[" + textName + ": " + text + "]");

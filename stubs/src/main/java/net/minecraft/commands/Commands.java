@@ -18,7 +18,7 @@ public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 
 	public Commands() {
-		dispatcher.register(m_82127_("kill").requires(s -> s.m_6761_(2)).executes(c -> kill(c.getSource(), new EntitySelector("@s").find(c.getSource())))
+		dispatcher.register(m_82127_("kill").requires(s -> s.m_6761_(2))
 				.then(m_82129_("targets", new EntityArgument(false)).executes(c -> kill(c.getSource(), c.getArgument("targets", EntitySelector.class).find(c.getSource())))));
 	}
 

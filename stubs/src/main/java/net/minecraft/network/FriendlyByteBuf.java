@@ -1,6 +1,8 @@
 // Stand-in for the host (game and mod loader), not its code.
 package net.minecraft.network;
 
+import java.nio.charset.StandardCharsets;
+
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.WrappedByteBuf;
 import net.minecraft.core.BlockPos;
@@ -24,13 +26,13 @@ public class FriendlyByteBuf extends WrappedByteBuf {
 
 	/** A string as its UTF-8 length and bytes. */
 	public FriendlyByteBuf m_130070_(String text) {
-		byte[] bytes = text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+		byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
 		writeInt(bytes.length);
 		writeBytes(bytes);
 		return this;
 	}
 
 	public String m_130277_() {
-		return readCharSequence(readInt(), java.nio.charset.StandardCharsets.UTF_8).toString();
+		return readCharSequence(readInt(), StandardCharsets.UTF_8).toString();
 	}
 }

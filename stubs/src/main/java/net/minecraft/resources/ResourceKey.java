@@ -22,10 +22,6 @@ public final class ResourceKey<T> {
 		return (ResourceKey<T>) KEYS.computeIfAbsent(registry.location + "/" + location, k -> new ResourceKey<>(registry.location, location));
 	}
 
-	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return m_135785_(registry, location);
-	}
-
 	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation name) {
 		return (ResourceKey<Registry<T>>) KEYS.computeIfAbsent("root/" + name, k -> new ResourceKey<>(ResourceLocation.parse("root"), name));

@@ -2,6 +2,7 @@
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.commands.Commands;
@@ -22,7 +23,6 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final RecipeManager recipes = new RecipeManager();
 	public int entityCount;
-	public int tickCount;
 
 	public PlayerList m_6846_() {
 		return playerList;
@@ -54,11 +54,10 @@ public class MinecraftServer {
 
 	/** One tick: server start, levels and their entities, players, server end. */
 	public void tick() {
-		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : levels.values())
 			level.tick();
-		for (ServerPlayer p : java.util.List.copyOf(playerList.m_11314_())) {
+		for (ServerPlayer p : List.copyOf(playerList.m_11314_())) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, p));
 			p.m_8119_();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, p));

@@ -17,13 +17,13 @@ public class PlayerAdvancements {
 	}
 
 	public AdvancementProgress m_135996_(Advancement advancement) {
-		return progress.computeIfAbsent(advancement, a -> net.minecraft.advancements.AdvancementAccess.progress(a));
+		return progress.computeIfAbsent(advancement, AdvancementProgress::new);
 	}
 
 	public boolean m_135988_(Advancement advancement, String criterion) {
 		AdvancementProgress p = m_135996_(advancement);
 		boolean wasDone = p.m_8193_();
-		if (!net.minecraft.advancements.AdvancementAccess.grant(p, criterion))
+		if (!p.grant(criterion))
 			return false;
 		if (!wasDone && p.m_8193_())
 			standin.Out.print("advancement", player + " completed " + advancement.id());

@@ -3,11 +3,9 @@ package net.minecraft.world;
 
 /** A use result with the stack the hand holds after it. */
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
 	private final T object;
 
 	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
 		this.object = object;
 	}
 

@@ -11,7 +11,7 @@ import net.minecraft.world.level.material.Fluid;
 
 /** Both forms stand as the liquid block's default state. */
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	public final Properties properties;
+	private final Properties properties;
 
 	protected ForgeFlowingFluid(Properties properties) {
 		this.properties = properties;
@@ -23,19 +23,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		public final Supplier<? extends FluidType> type;
-		public final Supplier<? extends Fluid> still, flowing;
-		public Supplier<? extends Item> bucket;
-		public Supplier<? extends LiquidBlock> block;
+		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> type, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.type = type;
-			this.still = still;
-			this.flowing = flowing;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
 			return this;
 		}
 

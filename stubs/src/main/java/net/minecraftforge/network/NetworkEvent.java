@@ -7,7 +7,6 @@ public class NetworkEvent {
 	/** Who sent the message (null when the server sent it); work runs at once. */
 	public static class Context {
 		private final ServerPlayer sender;
-		public boolean handled;
 
 		public Context(ServerPlayer sender) {
 			this.sender = sender;
@@ -22,7 +21,6 @@ public class NetworkEvent {
 		}
 
 		public void setPacketHandled(boolean handled) {
-			this.handled = handled;
 		}
 	}
 }

@@ -1,8 +1,11 @@
 // Stand-in for the host (game and mod loader), not its code.
 package net.minecraftforge.network;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 
 public class NetworkHooks {
@@ -11,7 +14,7 @@ public class NetworkHooks {
 	}
 
 	/** Opens the provider's menu for the player, the client's from a buffer carrying the position. */
-	public static void openScreen(net.minecraft.server.level.ServerPlayer player, net.minecraft.world.MenuProvider provider, net.minecraft.core.BlockPos pos) {
+	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		standin.ScreenActions.open(player, provider, data -> data.m_130064_(pos));
 	}
 }

@@ -8,10 +8,7 @@ import net.minecraft.world.entity.Entity;
 public class PlayMessages {
 	/** Tells a client which entity to build. */
 	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
-		public final Entity entity;
-
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
 		}
 	}
 }

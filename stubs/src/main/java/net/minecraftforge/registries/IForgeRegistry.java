@@ -2,6 +2,7 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -16,7 +17,7 @@ public class IForgeRegistry<T> {
 	private final ResourceKey<Registry<T>> key;
 	private final Function<ResourceLocation, T> vanilla;
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
-	private final Map<T, ResourceLocation> keys = new java.util.IdentityHashMap<>();
+	private final Map<T, ResourceLocation> keys = new IdentityHashMap<>();
 
 	IForgeRegistry(String name, Function<ResourceLocation, T> vanilla) {
 		this.key = ResourceKey.m_135788_(ResourceLocation.parse(name));

@@ -10,9 +10,8 @@ public class GuiGraphics {
 		standin.Out.print("render", "image " + texture + " at " + x + " " + y + " size " + width + "x" + height);
 	}
 
-	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
+	public void m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
 		standin.Out.print("render", "text \"" + text.getString() + "\" at " + x + " " + y);
-		return x;
 	}
 
 	public void m_280557_(Font font, Component text, int x, int y) {

@@ -5,16 +5,8 @@ import net.minecraft.world.phys.Vec3;
 
 /** How a dimension's sky, clouds, fog and light look. */
 public abstract class DimensionSpecialEffects {
-	public final float cloudLevel;
-	public final boolean hasGround, forceBrightLightmap, constantAmbientLight;
-	public final SkyType skyType;
-
+	/** The sky, clouds and light are not drawn, so their settings are not kept. */
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
-		this.cloudLevel = cloudLevel;
-		this.hasGround = hasGround;
-		this.skyType = skyType;
-		this.forceBrightLightmap = forceBrightLightmap;
-		this.constantAmbientLight = constantAmbientLight;
 	}
 
 	/** The fog colour for the sky colour and the sun's height. */

@@ -1,18 +1,23 @@
 // Stand-in for the host (game and mod loader), not its code.
 package net.minecraft.server.level;
 
+import java.util.List;
+
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.level.storage.WritableLevelData;
 
-public class ServerLevel extends Level implements net.minecraft.world.level.ServerLevelAccessor {
+public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
-	private final net.minecraft.world.level.storage.DimensionDataStorage dataStorage = new net.minecraft.world.level.storage.DimensionDataStorage();
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
-	public net.minecraft.world.level.storage.DimensionDataStorage m_8895_() {
+	public DimensionDataStorage m_8895_() {
 		return dataStorage;
 	}
 
@@ -32,7 +37,7 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Serv
 	}
 
 	/** Sends a burst of count particles, spread by dx dy dz, to the players. */
-	public <T extends net.minecraft.core.particles.ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		standin.Out.print("particles", count + " " + type + " at " + x + " " + y + " " + z + " in " + dimension.m_135782_());
 		return count;
 	}
@@ -45,11 +50,11 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Serv
 	/** Adds the entity; a non-player gets the next number. */
 	@Override
 	public boolean m_7967_(Entity entity) {
-		if (!(entity instanceof Player))
-			entity.number = ++server.entityCount;
 		super.m_7967_(entity);
-		if (!(entity instanceof Player))
+		if (!(entity instanceof Player)) {
+			entity.number = ++server.entityCount;
 			standin.Out.print("spawn", entity + " at " + entity.m_20185_() + " " + entity.m_20186_() + " " + entity.m_20189_());
+		}
 		return true;
 	}
 
@@ -62,7 +67,7 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Serv
 	public void tick() {
 		gameTime++;
 		dayTime++;
-		for (Entity e : java.util.List.copyOf(entities))
+		for (Entity e : List.copyOf(entities))
 			if (!e.removed && !(e instanceof Player))
 				e.m_8119_();
 	}

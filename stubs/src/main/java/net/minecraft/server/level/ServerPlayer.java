@@ -10,6 +10,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.RelativeMovement;
 import net.minecraft.world.entity.player.Player;
@@ -21,7 +22,7 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
-	public final net.minecraft.server.network.ServerGamePacketListenerImpl f_8906_ = new net.minecraft.server.network.ServerGamePacketListenerImpl(this);
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 	private final PlayerAdvancements advancements = new PlayerAdvancements(this);
 	public final Set<ResourceLocation> recipes = new LinkedHashSet<>();
 	public GameType gameMode = GameType.SURVIVAL;

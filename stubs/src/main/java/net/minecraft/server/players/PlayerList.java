@@ -8,7 +8,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerList {
-	public final List<ServerPlayer> players = new ArrayList<>();
+	private final List<ServerPlayer> players = new ArrayList<>();
 
 	public void m_240416_(Component message, boolean actionBar) {
 		standin.Out.print(actionBar ? "actionbar" : "chat", message);

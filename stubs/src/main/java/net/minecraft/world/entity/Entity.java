@@ -1,16 +1,19 @@
 // Stand-in for the host (game and mod loader), not its code.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
@@ -24,6 +27,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.network.NetworkHooks;
 
 /** Plain state: type, level, position, rotation, riding, freezing, persistent data. */
@@ -36,11 +44,9 @@ public abstract class Entity {
 	public boolean removed;
 	public int ticksFrozen;
 	public Entity vehicle;
-	public final List<Entity> passengers = new ArrayList<>();
 	private final CompoundTag persistentData = new CompoundTag();
-	private final java.util.Map<net.minecraft.resources.ResourceLocation, net.minecraftforge.common.capabilities.ICapabilityProvider> capabilities = new java.util.LinkedHashMap<>();
+	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 	public int f_19797_;
-	public float maxUpStep;
 	public EntityDimensions dimensions;
 	public int portalCooldown;
 
@@ -48,21 +54,21 @@ public abstract class Entity {
 		this.type = type;
 		this.level = level;
 		dimensions = type.dimensions;
-		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.AttachCapabilitiesEvent<>(this, capabilities));
+		MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(this, capabilities));
 	}
 
-	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> capability) {
-		for (net.minecraftforge.common.capabilities.ICapabilityProvider p : capabilities.values()) {
-			net.minecraftforge.common.util.LazyOptional<T> o = p.getCapability(capability, null);
+	public <T> LazyOptional<T> getCapability(Capability<T> capability) {
+		for (ICapabilityProvider p : capabilities.values()) {
+			LazyOptional<T> o = p.getCapability(capability, null);
 			if (o.isPresent())
 				return o;
 		}
-		return net.minecraftforge.common.util.LazyOptional.empty();
+		return LazyOptional.empty();
 	}
 
 	/** The horizontal direction it faces. */
-	public net.minecraft.core.Direction m_6350_() {
-		return List.of(net.minecraft.core.Direction.SOUTH, net.minecraft.core.Direction.WEST, net.minecraft.core.Direction.NORTH, net.minecraft.core.Direction.EAST).get(Math.floorMod((int) Math.floor(yRot / 90 + 0.5), 4));
+	public Direction m_6350_() {
+		return List.of(Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST).get(Math.floorMod((int) Math.floor(yRot / 90 + 0.5), 4));
 	}
 
 	public Level m_9236_() {
@@ -138,10 +144,10 @@ public abstract class Entity {
 		standin.Out.print("teleport", this + " to " + x + " " + y + " " + z);
 	}
 
-	/** Turns to look at the target from the anchor. */
+	/** Turns its eyes (the only anchor the mod uses) to the target. */
 	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
 		double dx = target.f_82479_ - x, dz = target.f_82481_ - z;
-		double dy = target.f_82480_ - (anchor == EntityAnchorArgument.Anchor.EYES ? y + m_20192_() : y);
+		double dy = target.f_82480_ - (y + m_20192_());
 		yRot = (float) (Math.toDegrees(Math.atan2(dz, dx)) - 90);
 		xRot = (float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)));
 		standin.Out.print("teleport", this + " looks at " + target + " (yaw " + Math.round(yRot) + ", pitch " + Math.round(xRot) + ")");
@@ -151,7 +157,6 @@ public abstract class Entity {
 		if (vehicle == this)
 			return false;
 		this.vehicle = vehicle;
-		vehicle.passengers.add(this);
 		m_20219_(new Vec3(vehicle.x, vehicle.y + vehicle.m_6048_() + m_6049_(), vehicle.z));
 		standin.Out.print("teleport", this + " rides " + vehicle);
 		return true;
@@ -224,7 +229,6 @@ public abstract class Entity {
 	}
 
 	public void m_274367_(float step) {
-		maxUpStep = step;
 	}
 
 	/** Where a passenger sits above this entity's feet, and where this one sits on its vehicle. */
@@ -261,7 +265,6 @@ public abstract class Entity {
 		if (stack.m_41619_() || level.m_5776_())
 			return null;
 		ItemEntity item = new ItemEntity(level, x, y, z, stack);
-		item.m_32010_(10);
 		level.m_7967_(item);
 		return item;
 	}

@@ -16,7 +16,6 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new, "lightning_bolt");
 	private final EntityFactory<T> factory;
 	private final String vanillaName;
-	public MobCategory category = MobCategory.MISC;
 	public EntityDimensions dimensions = new EntityDimensions(0.6F, 1.8F);
 	public boolean fireImmune;
 	public AttributeSupplier attributes;
@@ -53,13 +52,12 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityType<T> type;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			type = new EntityType<>(factory, null);
-			type.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {

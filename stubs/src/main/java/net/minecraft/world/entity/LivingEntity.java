@@ -6,12 +6,15 @@ import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -70,12 +73,12 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
-	public net.minecraft.world.item.ItemStack m_21120_(net.minecraft.world.InteractionHand hand) {
-		return net.minecraft.world.item.ItemStack.f_41583_;
+	public ItemStack m_21120_(InteractionHand hand) {
+		return ItemStack.f_41583_;
 	}
 
-	public boolean m_21055_(net.minecraft.world.item.Item item) {
-		return m_21120_(net.minecraft.world.InteractionHand.MAIN_HAND).m_41720_() == item || m_21120_(net.minecraft.world.InteractionHand.OFF_HAND).m_41720_() == item;
+	public boolean m_21055_(Item item) {
+		return m_21120_(InteractionHand.MAIN_HAND).m_41720_() == item || m_21120_(InteractionHand.OFF_HAND).m_41720_() == item;
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {

@@ -1,20 +1,14 @@
 // Stand-in for the host (game and mod loader), not its code.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
-/** The natural spawn rule of each type (the stand-in spawns nothing naturally). */
+/** Natural spawn rules: the stand-in spawns nothing naturally, so none is kept. */
 public class SpawnPlacements {
-	public static final Map<EntityType<?>, SpawnPredicate<?>> RULES = new HashMap<>();
-
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		RULES.put(type, predicate);
 	}
 
 	public enum Type {

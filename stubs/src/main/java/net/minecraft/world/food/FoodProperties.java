@@ -1,26 +1,20 @@
 // Stand-in for the host (game and mod loader), not its code.
 package net.minecraft.world.food;
 
+/** Makes an item food; the stand-in keeps no hunger, so the values are not kept. */
 public class FoodProperties {
-	public int nutrition;
-	public float saturation;
-	public boolean meat;
-
 	public static class Builder {
 		private final FoodProperties food = new FoodProperties();
 
 		public Builder m_38760_(int nutrition) {
-			food.nutrition = nutrition;
 			return this;
 		}
 
 		public Builder m_38758_(float saturation) {
-			food.saturation = saturation;
 			return this;
 		}
 
 		public Builder m_38757_() {
-			food.meat = true;
 			return this;
 		}
 

@@ -3,11 +3,9 @@ package net.minecraft.world.item;
 
 import java.util.function.Supplier;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.material.Fluid;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
 
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> content;
@@ -23,9 +21,5 @@ public class BucketItem extends Item {
 		context.m_43725_().m_7731_(context.m_8083_().m_7494_(), content.get().block(), 11);
 		context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(Items.f_42446_));
 		return InteractionResult.SUCCESS;
-	}
-
-	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) {
-		return null;
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host (game and mod loader), not its code.
 package net.minecraft.world.item;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -11,6 +12,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
@@ -61,7 +63,7 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	public net.minecraftforge.common.capabilities.ICapabilityProvider initCapabilities(ItemStack stack, net.minecraft.nbt.CompoundTag nbt) {
+	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) {
 		return null;
 	}
 
@@ -76,20 +78,14 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int stackSize = 64;
 		int durability;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
-		boolean fireResistant;
-		Item craftRemainder;
 
 		public Properties m_41487_(int size) {
-			stackSize = size;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -99,18 +95,15 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 
 		public Properties m_41495_(Item remainder) {
-			craftRemainder = remainder;
 			return this;
 		}
 
 		public Properties m_41503_(int durability) {
 			this.durability = durability;
-			stackSize = 1;
 			return this;
 		}
 	}

@@ -12,17 +12,10 @@ import net.minecraft.world.level.block.Blocks;
 /** A music disc: its sound plays when used on a jukebox. */
 public class RecordItem extends Item {
 	private final Supplier<SoundEvent> sound;
-	public final int comparatorValue, lengthInTicks;
 
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Properties properties, int lengthInTicks) {
-		super(properties.m_41487_(1));
+		super(properties);
 		this.sound = sound;
-		this.comparatorValue = comparatorValue;
-		this.lengthInTicks = lengthInTicks;
-	}
-
-	public SoundEvent m_43051_() {
-		return sound.get();
 	}
 
 	/** Used on a jukebox, the disc goes in and its sound plays. */
@@ -30,7 +23,7 @@ public class RecordItem extends Item {
 	public InteractionResult m_6225_(UseOnContext context) {
 		if (context.m_43725_().m_8055_(context.m_8083_()).m_60734_() != Blocks.JUKEBOX)
 			return InteractionResult.PASS;
-		context.m_43725_().m_5594_(null, context.m_8083_(), m_43051_(), SoundSource.RECORDS, 1, 1);
+		context.m_43725_().m_5594_(null, context.m_8083_(), sound.get(), SoundSource.RECORDS, 1, 1);
 		context.m_43722_().m_41774_(1);
 		return InteractionResult.SUCCESS;
 	}

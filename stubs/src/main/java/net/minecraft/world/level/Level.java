@@ -7,8 +7,9 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -16,16 +17,18 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.WritableLevelData;
 
 /** Block states by position, entities, day time and level data. */
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_256858_, net.minecraft.resources.ResourceLocation.parse("overworld"));
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation.parse("overworld"));
 	protected final ResourceKey<Level> dimension;
 	protected final boolean clientSide;
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	public final Map<BlockPos, net.minecraft.world.level.block.entity.BlockEntity> blockEntities = new HashMap<>();
+	public final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	protected final WritableLevelData levelData;
 	protected final RandomSource random = RandomSource.m_216327_();
@@ -73,8 +76,8 @@ public abstract class Level implements LevelAccessor {
 		else
 			blocks.put(pos, state);
 		blockEntities.remove(pos);
-		if (state.m_60734_() instanceof net.minecraft.world.level.block.EntityBlock b) {
-			net.minecraft.world.level.block.entity.BlockEntity e = b.m_142194_(pos, state);
+		if (state.m_60734_() instanceof EntityBlock b) {
+			BlockEntity e = b.m_142194_(pos, state);
 			e.level = this;
 			blockEntities.put(pos, e);
 		}
@@ -118,6 +121,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE
 	}
 }

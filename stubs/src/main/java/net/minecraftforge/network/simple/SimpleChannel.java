@@ -9,6 +9,7 @@ import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
@@ -30,7 +31,7 @@ public class SimpleChannel {
 
 	/** From the client to the server: the client player's own on the server is the sender. */
 	public <T> void sendToServer(T message) {
-		deliver(message, ((net.minecraft.client.player.LocalPlayer) Minecraft.m_91087_().f_91074_).serverPlayer);
+		deliver(message, ((LocalPlayer) Minecraft.m_91087_().f_91074_).serverPlayer);
 	}
 
 	/** From the server to the clients. */

@@ -12,7 +12,6 @@ import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component f_96539_;
 	public int f_96543_, f_96544_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
@@ -21,7 +20,6 @@ public abstract class Screen {
 	private boolean dragging;
 
 	protected Screen(Component title) {
-		f_96539_ = title;
 	}
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {
@@ -92,8 +90,5 @@ public abstract class Screen {
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
 		for (AbstractWidget w : renderables)
 			w.m_88315_(graphics, mouseX, mouseY, partialTicks);
-	}
-
-	public void m_7861_() {
 	}
 }

@@ -45,14 +45,8 @@ public final class ModelPart {
 		xScale = yScale = zScale = 1;
 	}
 
-	/** Counts the cubes of this part and its children into the consumer, at this part's offset and scale. */
+	/** Counts the cubes of this part and its children into the consumer. */
 	public void m_104306_(PoseStack pose, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
-		pose.m_85836_();
-		pose.m_252880_(x / 16, y / 16, z / 16);
-		pose.m_85841_(xScale, yScale, zScale);
-		consumer.cubes += cubes;
-		for (ModelPart child : children.values())
-			child.m_104306_(pose, consumer, light, overlay, red, green, blue, alpha);
-		pose.m_85849_();
+		consumer.cubes += m_171331_().mapToInt(p -> p.cubes).sum();
 	}
 }

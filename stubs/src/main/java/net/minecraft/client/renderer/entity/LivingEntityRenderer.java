@@ -19,7 +19,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	public final boolean m_115326_(RenderLayer<T, M> layer) {
@@ -32,10 +31,8 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	/** Scales, poses the model for the entity's age and pitch (the stand-in's mobs don't walk), and draws it with its texture. */
 	@Override
 	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffers, int light) {
-		poseStack.m_85836_();
 		m_7546_(entity, poseStack, partialTicks);
 		model.m_6973_(entity, 0, 0, entity.f_19797_ + partialTicks, 0, entity.xRot);
 		model.m_7695_(poseStack, buffers.m_6299_(RenderType.m_110452_(m_5478_(entity))), light, 0, 1, 1, 1, 1);
-		poseStack.m_85849_();
 	}
 }

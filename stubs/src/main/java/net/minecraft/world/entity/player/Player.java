@@ -5,6 +5,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -13,7 +15,7 @@ public abstract class Player extends LivingEntity {
 	protected final Abilities abilities = new Abilities();
 	protected final Inventory inventory = new Inventory(this);
 	/** The open menu on this side; null when none is. */
-	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
+	public AbstractContainerMenu f_36096_;
 
 	protected Player(Level level, String name) {
 		super(PLAYER, level);
@@ -57,10 +59,12 @@ public abstract class Player extends LivingEntity {
 	public void m_6885_() {
 	}
 
-	/** Drops the stack in front of the player. */
-	public Object m_36176_(ItemStack stack, boolean traceItem) {
+	/** Drops the stack where the player stands. */
+	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
 		standin.Out.print("inventory", name + " drops " + stack);
-		return null;
+		ItemEntity item = new ItemEntity(level, x, y, z, stack);
+		level.m_7967_(item);
+		return item;
 	}
 
 	@Override

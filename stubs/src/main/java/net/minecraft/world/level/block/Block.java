@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -18,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Block implements ItemLike {
 	private final String vanillaName;
 	private BlockState defaultState;
-	Item vanillaItem;
+	private Item vanillaItem;
 
 	protected Block(String vanillaName) {
 		this.vanillaName = vanillaName;
@@ -57,7 +58,7 @@ public class Block implements ItemLike {
 	}
 
 	/** An entity is inside the block's space. */
-	public void m_7892_(BlockState state, net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.Entity entity) {
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
 	/** The block's item: the registered one with the same id, or a plain vanilla item. */

@@ -8,10 +8,7 @@ import net.minecraft.world.level.material.FlowingFluid;
 
 /** The block a fluid stands as in the level; the fluid does not spread. */
 public class LiquidBlock extends Block {
-	public final Supplier<? extends FlowingFluid> fluid;
-
 	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.fluid = fluid;
 	}
 }

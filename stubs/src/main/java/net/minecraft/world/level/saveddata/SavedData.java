@@ -3,13 +3,10 @@ package net.minecraft.world.level.saveddata;
 
 import net.minecraft.nbt.CompoundTag;
 
-/** Data kept with a level; dirty data would be written when the world saves. */
+/** Data kept with a level; the stand-in saves no world, so marking it dirty does nothing. */
 public abstract class SavedData {
-	public boolean dirty;
-
 	public abstract CompoundTag m_7176_(CompoundTag tag);
 
 	public void m_77762_() {
-		dirty = true;
 	}
 }

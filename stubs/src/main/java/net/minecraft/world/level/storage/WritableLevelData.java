@@ -6,12 +6,10 @@ import net.minecraft.core.BlockPos;
 /** A level's data: spawn point and rain. */
 public class WritableLevelData implements LevelData {
 	public BlockPos spawn = new BlockPos(0, 64, 0);
-	public float spawnAngle;
 	public boolean raining;
 
 	public void m_7250_(BlockPos pos, float angle) {
 		spawn = pos;
-		spawnAngle = angle;
 		standin.Out.print("block", "spawn point " + pos);
 	}
 

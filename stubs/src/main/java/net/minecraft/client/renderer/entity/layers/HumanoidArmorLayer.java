@@ -7,11 +7,6 @@ import net.minecraft.world.entity.LivingEntity;
 
 /** The armor a mob wears, drawn with the inner and outer models; the stand-in's mobs wear none, so it draws nothing. */
 public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
-	public final A inner, outer;
-
 	public HumanoidArmorLayer(LivingEntityRenderer<T, M> parent, A inner, A outer, Object modelManager) {
-		super(parent);
-		this.inner = inner;
-		this.outer = outer;
 	}
 }

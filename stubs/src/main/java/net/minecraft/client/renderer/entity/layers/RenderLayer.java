@@ -2,14 +2,8 @@
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.world.entity.LivingEntity;
 
 /** A layer drawn over the renderer's model. */
 public abstract class RenderLayer<T extends LivingEntity, M extends EntityModel<T>> {
-	protected final LivingEntityRenderer<T, M> parent;
-
-	protected RenderLayer(LivingEntityRenderer<T, M> parent) {
-		this.parent = parent;
-	}
 }

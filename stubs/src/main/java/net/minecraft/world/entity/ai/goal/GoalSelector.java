@@ -1,19 +1,14 @@
 // Stand-in for the host (game and mod loader), not its code.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.Map;
-import java.util.TreeMap;
+import java.util.ArrayList;
+import java.util.List;
 
-/** Goals by priority. */
+/** Goals are kept in the order they were added, and not run. */
 public class GoalSelector {
-	public final Map<Integer, Goal> goals = new TreeMap<>();
+	public final List<Goal> goals = new ArrayList<>();
 
 	public void m_25352_(int priority, Goal goal) {
-		goals.put(priority, goal);
-	}
-
-	@Override
-	public String toString() {
-		return goals.toString();
+		goals.add(goal);
 	}
 }

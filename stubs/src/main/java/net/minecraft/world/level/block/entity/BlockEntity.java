@@ -7,14 +7,10 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
 	public final BlockEntityType<?> type;
-	public final BlockPos pos;
-	public final BlockState state;
 	public Level level;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
-		this.pos = pos;
-		this.state = state;
 	}
 
 	public Level m_58904_() {

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class BlockState {
@@ -21,7 +22,7 @@ public class BlockState {
 	}
 
 	public boolean m_60795_() {
-		return block == net.minecraft.world.level.block.Blocks.f_50016_;
+		return block == Blocks.f_50016_;
 	}
 
 	@SuppressWarnings("unchecked")

@@ -3,9 +3,6 @@ package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 /** Fruit on the lower trunk with a probability; subclasses place their own blocks. */
 public abstract class CocoaDecorator extends TreeDecorator {
-	protected final float probability;
-
 	public CocoaDecorator(float probability) {
-		this.probability = probability;
 	}
 }

@@ -3,9 +3,6 @@ package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 /** Vines hanging from the leaves with a probability; subclasses place their own blocks. */
 public abstract class LeaveVineDecorator extends TreeDecorator {
-	protected final float probability;
-
 	public LeaveVineDecorator(float probability) {
-		this.probability = probability;
 	}
 }
