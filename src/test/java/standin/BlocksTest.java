@@ -83,7 +83,7 @@ class BlocksTest {
 	void breakingAirIsAHarmlessMistake() {
 		List<String> out = run("break 9 9 9");
 		assertEquals(1, out.size());
-		assertTrue(out.get(0).startsWith("[usage]"));
+		assertTrue(out.get(0).startsWith("usage:"));
 	}
 
 	@Test

@@ -109,6 +109,6 @@ class ClientTest {
 	@Test
 	void renderingNothingPrintsUsage() {
 		List<String> out = TestHost.run("render 99999", "render 630 64 0");
-		assertEquals(2, out.stream().filter(l -> l.startsWith("[usage]")).count(), out.toString());
+		assertEquals(2, out.stream().filter(l -> l.startsWith("usage:")).count(), out.toString());
 	}
 }

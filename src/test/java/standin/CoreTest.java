@@ -52,6 +52,6 @@ class CoreTest {
 	@Test
 	void unknownActionPrintsUsageAndGoesOn() {
 		List<String> out = TestHost.run("jump", "tick x", "tick");
-		assertEquals(2, out.stream().filter(l -> l.startsWith("[usage]")).count());
+		assertEquals(2, out.stream().filter(l -> l.startsWith("usage:")).count());
 	}
 }

@@ -79,7 +79,7 @@ class MobsTest {
 		Entity lexa = summon("lexa");
 		List<String> out = TestHost.run("kill " + lexa.number, "kill " + lexa.number);
 		assertEquals(1, count(out, "[chat] Я обидился"));
-		assertTrue(out.get(out.size() - 1).startsWith("[usage]"), "a dead mob is gone");
+		assertTrue(out.get(out.size() - 1).startsWith("usage:"), "a dead mob is gone");
 		Entity antiNull = summon("anti_null");
 		out = TestHost.run("kill " + antiNull.number);
 		assertTrue(antiNull.m_213877_());
@@ -125,6 +125,6 @@ class MobsTest {
 	void unknownMobSpawnsNothing() {
 		List<String> out = TestHost.run("summon no_such_mob");
 		assertEquals(1, out.size());
-		assertTrue(out.get(0).startsWith("[usage]"));
+		assertTrue(out.get(0).startsWith("usage:"));
 	}
 }

@@ -192,7 +192,7 @@ public class Host {
 	}
 
 	private static void usage(String line) {
-		Out.print("usage", "unknown or bad action: " + line + "; actions: tick [n], respawn, summon <id> [x y z], touch <n>, hit <n> [item], hurt <n> <amount> [type], kill <n>, lightning <n>, pause, give <item> [count], use <item> [x y z], eat <item>, drop <item>, walk x y z, place <block> x y z, break x y z, decorate <decorator> x y z, render <n>|x y z, trades <profession>, open <menu> [x y z], click|check <widget>, type <box> <text>, slide <slider> <value>, key <code>, /<command>");
+		Out.line("usage: unknown or bad action: " + line + "; actions: tick [n], respawn, summon <id> [x y z], touch <n>, hit <n> [item], hurt <n> <amount> [type], kill <n>, lightning <n>, pause, give <item> [count], use <item> [x y z], eat <item>, drop <item>, walk x y z, place <block> x y z, break x y z, decorate <decorator> x y z, render <n>|x y z, trades <profession>, open <menu> [x y z], click|check <widget>, type <box> <text>, slide <slider> <value>, key <code>, /<command>");
 	}
 
 	public void tick(int n) {

@@ -9,7 +9,10 @@ public class Out {
 	public static final List<String> LINES = new ArrayList<>();
 
 	public static void print(String tag, Object text) {
-		String line = "[" + tag + "] " + text;
+		line("[" + tag + "] " + text);
+	}
+
+	static void line(String line) {
 		LINES.add(line);
 		System.out.println(line);
 	}
