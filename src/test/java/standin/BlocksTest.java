@@ -76,7 +76,7 @@ class BlocksTest {
 	@Test
 	void breakingBRookhavenStrikesLightningThere() {
 		List<String> out = run("place b_rookhaven 4 64 0", "break 4 64 0");
-		assertTrue(out.stream().anyMatch(l -> l.startsWith("[spawn] lightning_bolt") && l.endsWith("at 4.5 64.5 0.5")), out.toString());
+		assertTrue(out.stream().anyMatch(l -> l.startsWith("[spawn] lightning_bolt") && l.endsWith("at 4.5 64.0 0.5")), out.toString());
 	}
 
 	@Test

@@ -36,8 +36,7 @@ class CoreTest {
 		TestHost.run("tick 169");
 		out = TestHost.run("tick 1");
 		assertTrue(out.contains("[teleport] Dev looks at 0.0 0.0 0.0 (yaw " + Math.round(h.dev.yRot) + ", pitch " + Math.round(h.dev.xRot) + ")"), out.toString());
-		double dx = -h.dev.x, dz = -h.dev.z;
-		assertEquals(Math.toDegrees(Math.atan2(dz, dx)) - 90, h.dev.yRot, 0.01);
+		assertEquals(135, h.dev.yRot, 0.01);
 		assertTrue(h.dev.xRot > 0, "looks down at the origin");
 	}
 

@@ -22,7 +22,7 @@ class KarmaCommandsTradesTest {
 	@Test
 	void coStrikesAtDevsPosition() {
 		Host h = TestHost.get();
-		String at = " at " + (Math.floor(h.dev.x) + 0.5) + " " + (Math.floor(h.dev.y) + 0.5) + " " + (Math.floor(h.dev.z) + 0.5);
+		String at = " at " + (Math.floor(h.dev.x) + 0.5) + " " + Math.floor(h.dev.y) + " " + (Math.floor(h.dev.z) + 0.5);
 		List<String> out = TestHost.run("/co");
 		assertTrue(out.stream().anyMatch(l -> l.startsWith("[spawn] lightning_bolt") && l.endsWith(at)), out.toString());
 	}
@@ -42,7 +42,8 @@ class KarmaCommandsTradesTest {
 
 	@Test
 	void resetaaaaSaysHelloWithOrWithoutTheWord() {
-		assertEquals(List.of("[chat] hello", "[chat] hello"), TestHost.run("/resetaaaa Dev", "/resetaaaa Dev word"));
+		assertEquals(List.of("[chat] hello", "[chat] hello", "[chat] hello"), TestHost.run("/resetaaaa Dev", "/resetaaaa Dev word", "/resetaaaa Dev \"two words\""));
+		assertEquals(List.of("[chat] Unclosed quoted string: \"open<--[HERE]"), TestHost.run("/resetaaaa Dev \"open"));
 		assertEquals(List.of("[chat] Unknown or incomplete command: resetaaaa<--[HERE]"), TestHost.run("/resetaaaa"));
 	}
 

@@ -44,6 +44,17 @@ class MobsTest {
 	}
 
 	@Test
+	void circusPashaAndIdiotTakeTheirHostsHealth() {
+		for (String id : List.of("circus 40", "pasha 100", "idiot 16")) {
+			String[] mob = id.split(" ");
+			LivingEntity e = (LivingEntity) summon(mob[0]);
+			TestHost.run("hurt " + e.number + " " + (Integer.parseInt(mob[1]) - 1));
+			assertFalse(e.m_213877_(), id);
+			assertTrue(TestHost.run("hurt " + e.number + " 1").contains("[remove] " + mob[0] + " #" + e.number), id);
+		}
+	}
+
+	@Test
 	void touchingTrololoxaRidesIt() {
 		Entity mob = summon("trololoxa");
 		TestHost.run("touch " + mob.number);

@@ -4,12 +4,12 @@ import net.mcreator.thebrookhavenscript.init.TheBrookhavenScriptModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.entity.monster.EnderMan;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class CircusEntity extends Zombie {
+public class CircusEntity extends EnderMan {
 	public CircusEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TheBrookhavenScriptModEntities.CIRCUS.get(), world);
 	}

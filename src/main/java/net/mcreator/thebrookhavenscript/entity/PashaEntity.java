@@ -4,12 +4,12 @@ import net.mcreator.thebrookhavenscript.init.TheBrookhavenScriptModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.monster.Skeleton;
+import net.minecraft.world.entity.animal.IronGolem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class PashaEntity extends Skeleton {
+public class PashaEntity extends IronGolem {
 	public PashaEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TheBrookhavenScriptModEntities.PASHA.get(), world);
 	}

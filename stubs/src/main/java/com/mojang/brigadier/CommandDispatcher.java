@@ -1,12 +1,15 @@
 // Stand-in for the host (game and mod loader), not its code.
 package com.mojang.brigadier;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import com.mojang.brigadier.builder.ArgumentBuilder;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
-/** A tree of literal and argument nodes; input is split into words and walked from the root. */
+/** A tree of literal and argument nodes; input is split into words (a double-quoted phrase is one) and walked from the root. */
 public class CommandDispatcher<S> {
 	private final LiteralArgumentBuilder<S> root = LiteralArgumentBuilder.literal("");
 
@@ -20,7 +23,9 @@ public class CommandDispatcher<S> {
 		CommandContext<S> context = new CommandContext<>(source);
 		ArgumentBuilder<S, ?> node = root;
 		String read = "";
-		for (String word : input.trim().split("\\s+")) {
+		Matcher words = Pattern.compile("\"[^\"]*\"|\\S+").matcher(input);
+		while (words.find()) {
+			String word = words.group();
 			ArgumentBuilder<S, ?> next = null;
 			CommandSyntaxException error = null;
 			for (ArgumentBuilder<S, ?> child : node.children) {

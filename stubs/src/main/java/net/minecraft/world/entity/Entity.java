@@ -148,7 +148,7 @@ public abstract class Entity {
 	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
 		double dx = target.f_82479_ - x, dz = target.f_82481_ - z;
 		double dy = target.f_82480_ - (y + m_20192_());
-		yRot = (float) (Math.toDegrees(Math.atan2(dz, dx)) - 90);
+		yRot = (float) Math.IEEEremainder(Math.toDegrees(Math.atan2(dz, dx)) - 90, 360);
 		xRot = (float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)));
 		standin.Out.print("teleport", this + " looks at " + target + " (yaw " + Math.round(yRot) + ", pitch " + Math.round(xRot) + ")");
 	}

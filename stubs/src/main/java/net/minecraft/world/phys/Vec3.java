@@ -12,9 +12,9 @@ public class Vec3 {
 		f_82481_ = z;
 	}
 
-	/** The centre of a block. */
+	/** The bottom centre of a block. */
 	public static Vec3 m_82539_(BlockPos pos) {
-		return new Vec3(pos.x() + 0.5, pos.y() + 0.5, pos.z() + 0.5);
+		return new Vec3(pos.x() + 0.5, pos.y(), pos.z() + 0.5);
 	}
 
 	public double m_7096_() {
