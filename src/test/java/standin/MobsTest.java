@@ -3,6 +3,7 @@ package standin;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -45,13 +46,12 @@ class MobsTest {
 
 	@Test
 	void circusPashaAndIdiotTakeTheirHostsHealth() {
-		for (String id : List.of("circus 40", "pasha 100", "idiot 16")) {
-			String[] mob = id.split(" ");
-			LivingEntity e = (LivingEntity) summon(mob[0]);
-			TestHost.run("hurt " + e.number + " " + (Integer.parseInt(mob[1]) - 1));
+		Map.of("circus", 40, "pasha", 100, "idiot", 16).forEach((id, health) -> {
+			Entity e = summon(id);
+			TestHost.run("hurt " + e.number + " " + (health - 1));
 			assertFalse(e.m_213877_(), id);
-			assertTrue(TestHost.run("hurt " + e.number + " 1").contains("[remove] " + mob[0] + " #" + e.number), id);
-		}
+			assertTrue(TestHost.run("hurt " + e.number + " 1").contains("[remove] " + id + " #" + e.number), id);
+		});
 	}
 
 	@Test

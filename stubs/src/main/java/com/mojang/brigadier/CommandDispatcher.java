@@ -11,6 +11,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 /** A tree of literal and argument nodes; input is split into words (a double-quoted phrase is one) and walked from the root. */
 public class CommandDispatcher<S> {
+	private static final Pattern WORDS = Pattern.compile("\"[^\"]*\"|\\S+");
 	private final LiteralArgumentBuilder<S> root = LiteralArgumentBuilder.literal("");
 
 	public LiteralArgumentBuilder<S> register(LiteralArgumentBuilder<S> command) {
@@ -23,7 +24,7 @@ public class CommandDispatcher<S> {
 		CommandContext<S> context = new CommandContext<>(source);
 		ArgumentBuilder<S, ?> node = root;
 		String read = "";
-		Matcher words = Pattern.compile("\"[^\"]*\"|\\S+").matcher(input);
+		Matcher words = WORDS.matcher(input);
 		while (words.find()) {
 			String word = words.group();
 			ArgumentBuilder<S, ?> next = null;
