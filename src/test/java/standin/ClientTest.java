@@ -9,10 +9,13 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.thebrookhavenscript.client.model.Modelez;
+import net.mcreator.thebrookhavenscript.client.model.Modelnt2;
+import net.mcreator.thebrookhavenscript.client.model.Modelnt2u44bu432u430u430u44bu432u430u432;
 import net.mcreator.thebrookhavenscript.client.model.Modelspiderk;
 import net.mcreator.thebrookhavenscript.entity.HeavenEntity;
 import net.mcreator.thebrookhavenscript.init.TheBrookhavenScriptModBlocks;
 import net.mcreator.thebrookhavenscript.init.TheBrookhavenScriptModParticleTypes;
+import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -49,11 +52,13 @@ class ClientTest {
 	}
 
 	@Test
-	void everyMobRendersWithItsRendererAndEveryLayerBakes() {
+	void everyMobRendersWithItsRendererAndEveryLayerBakesWithinItsTexture() {
 		Host h = TestHost.get();
 		assertEquals(13, ClientRegistrations.LAYERS.layers.size());
 		for (ModelLayerLocation layer : ClientRegistrations.LAYERS.layers.keySet())
 			assertTrue(ClientRegistrations.LAYERS.bake(layer).m_171331_().mapToInt(p -> p.cubes).sum() > 0, layer.toString());
+		for (ModelLayerLocation layer : List.of(Modelnt2.LAYER_LOCATION, Modelnt2u44bu432u430u430u44bu432u430u432.LAYER_LOCATION))
+			assertEquals(0, ClientRegistrations.LAYERS.bake(layer).m_171331_().mapToInt(p -> p.outside).sum(), layer + ": cubes past the texture");
 		for (ResourceLocation id : List.copyOf(ForgeRegistries.ENTITY_TYPES.getKeys())) {
 			Entity e = h.summon(id.toString(), new BlockPos(600, 64, 600));
 			List<String> out = TestHost.run("render " + e.number);
@@ -83,6 +88,16 @@ class ClientTest {
 		heaven.f_19797_ += 10;
 		TestHost.run("render " + heaven.number);
 		assertNotEquals(rest, pose(bone));
+
+		for (String id : List.of("notcow", "thebroken_script")) {
+			Entity mob = h.summon(id, null);
+			ModelPart root = ((HierarchicalModel<?>) ((LivingEntityRenderer<?, ?>) ClientRegistrations.renderer(mob.m_6095_())).model).m_142109_();
+			TestHost.run("render " + mob.number);
+			String baked = pose(root);
+			root.m_171331_().forEach(p -> p.y += 3);
+			TestHost.run("render " + mob.number);
+			assertEquals(baked, pose(root), id + ": the last frame's offsets are not kept");
+		}
 	}
 
 	@Test

@@ -82,8 +82,8 @@ public class Modelnt2<T extends Entity> extends EntityModel<T> {
 						.m_171488_(5.0F, -61.0F, 3.0F, 5.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(0, 0)
 						.m_171488_(-4.0F, -75.0F, 1.0F, 8.0F, 14.0F, 7.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
-		// Offsets are read against a texture 60 wide and 32 tall.
-		return LayerDefinition.m_171565_(meshdefinition, 60, 32);
+		// Offsets are read against a texture 128 wide and 128 tall.
+		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}
 
 	/**

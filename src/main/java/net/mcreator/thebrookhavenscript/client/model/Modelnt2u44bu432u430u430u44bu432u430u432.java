@@ -73,7 +73,7 @@ public class Modelnt2u44bu432u430u430u44bu432u430u432<T extends Entity> extends 
 		PartDefinition bb_main = partdefinition.m_171599_("bb_main", CubeListBuilder.m_171558_().m_171514_(30, 10).m_171488_(2.0F, -40.0F, 3.0F, 3.0F, 8.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(42, 10).m_171488_(-5.0F, -40.0F, 3.0F,
 				3.0F, 8.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(0, 21).m_171488_(-5.0F, -61.0F, 3.0F, 10.0F, 21.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(50, 31).m_171488_(-10.0F, -61.0F, 3.0F, 5.0F, 2.0F, 3.0F, new CubeDeformation(0.0F))
 				.m_171514_(50, 36).m_171488_(5.0F, -61.0F, 3.0F, 5.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(0, 0).m_171488_(-4.0F, -75.0F, 1.0F, 8.0F, 14.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
-		return LayerDefinition.m_171565_(meshdefinition, 60, 32);
+		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}
 
 	/**

@@ -56,8 +56,10 @@ public class NOTCOWRenderer extends HumanoidMobRenderer<NOTCOWEntity, HumanoidMo
 		@Override
 		public void m_6973_(NOTCOWEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			// The humanoid pose goes first. The keyframe animation runs last, so its values win
-			// wherever both touch a part.
+			// Every part is reset first, so the keyframe offsets don't add onto last frame's. The
+			// humanoid pose goes next. The keyframe animation runs last, so its values win wherever
+			// both touch a part.
+			this.root.m_171331_().forEach(ModelPart::m_233569_);
 			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}

@@ -63,8 +63,9 @@ public class ThebrokenScriptRenderer extends HumanoidMobRenderer<ThebrokenScript
 		@Override
 		public void m_6973_(ThebrokenScriptEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			// Humanoid pose first, animation last, so its keyframes override wherever they touch a
-			// part.
+			// Parts reset first, so keyframe offsets and scale don't build up across frames. Humanoid
+			// pose next, animation last, so its keyframes override wherever they touch a part.
+			this.root.m_171331_().forEach(ModelPart::m_233569_);
 			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}

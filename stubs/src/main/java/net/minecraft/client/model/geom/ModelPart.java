@@ -8,15 +8,16 @@ import java.util.stream.Stream;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-/** A baked part: its pose (f_104205_ is the z rotation), scale, cube count and named children. */
+/** A baked part: its pose (f_104205_ is the z rotation), scale, cube count, how many of them reach past the texture, and named children. */
 public final class ModelPart {
 	public float x, y, z, xRot, yRot, f_104205_, xScale = 1, yScale = 1, zScale = 1;
-	public final int cubes;
+	public final int cubes, outside;
 	public final Map<String, ModelPart> children;
 	private final PartPose initial;
 
-	public ModelPart(int cubes, Map<String, ModelPart> children, PartPose pose) {
+	public ModelPart(int cubes, int outside, Map<String, ModelPart> children, PartPose pose) {
 		this.cubes = cubes;
+		this.outside = outside;
 		this.children = children;
 		this.initial = pose;
 		m_233569_();

@@ -5,18 +5,20 @@ import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
 	private final MeshDefinition mesh;
+	private final int textureWidth, textureHeight;
 
-	private LayerDefinition(MeshDefinition mesh) {
+	private LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
 		this.mesh = mesh;
+		this.textureWidth = textureWidth;
+		this.textureHeight = textureHeight;
 	}
 
-	/** The texture size only maps textures, which the stand-in doesn't draw. */
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		return new LayerDefinition(mesh);
+		return new LayerDefinition(mesh, textureWidth, textureHeight);
 	}
 
 	/** A new part tree; each bake is independent of the others. */
 	public ModelPart m_171564_() {
-		return mesh.root.bake();
+		return mesh.root.bake(textureWidth, textureHeight);
 	}
 }

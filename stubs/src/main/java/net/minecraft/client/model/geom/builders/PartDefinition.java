@@ -23,9 +23,10 @@ public class PartDefinition {
 		return child;
 	}
 
-	ModelPart bake() {
+	ModelPart bake(int textureWidth, int textureHeight) {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.bake()));
-		return new ModelPart(cubes.cubes, parts, pose);
+		children.forEach((name, child) -> parts.put(name, child.bake(textureWidth, textureHeight)));
+		int outside = (int) cubes.reach.stream().filter(r -> r[0] > textureWidth || r[1] > textureHeight).count();
+		return new ModelPart(cubes.reach.size(), outside, parts, pose);
 	}
 }
