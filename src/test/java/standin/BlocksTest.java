@@ -16,6 +16,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -99,18 +100,26 @@ class BlocksTest {
 		}
 	}
 
+	/** Each spawnbox, or the top of each hanging column of them, faces the log or leaf it hangs on. */
 	@Test
-	void trunkDecoratorTurnsEachSpawnboxToItsLog() {
-		List<String> out = run("decorate diiop_tree_trunk_decorator 200 64 0");
-		long placed = 0;
-		for (Map.Entry<BlockPos, BlockState> e : level().blocks.entrySet())
-			if (e.getValue().m_60734_() == TheBrookhavenScriptModBlocks.SPAWNBOX.get() && Math.abs(e.getKey().x() - 200) <= 1 && Math.abs(e.getKey().z()) <= 1) {
-				Direction facing = e.getValue().m_61143_(HorizontalDirectionalBlock.f_54117_);
-				assertSame(Blocks.OAK_LOG, level().m_8055_(e.getKey().m_7918_(facing.m_122429_(), 0, facing.m_122431_())).m_60734_(), e.toString());
-				placed++;
-			}
-		assertTrue(placed > 0);
-		assertEquals(placed + 1, out.size());
+	void decoratorsTurnEachSpawnboxToWhatItHangsOn() {
+		Map<String, Block> decorators = Map.of("diiop_tree_trunk_decorator 200 64 0", Blocks.OAK_LOG, "diiop_tree_fruit_decorator 300 64 40", Blocks.OAK_LOG, "diiop_tree_leave_decorator 200 64 80", Blocks.OAK_LEAVES);
+		decorators.forEach((decorator, heldBy) -> {
+			List<String> out = run("decorate " + decorator);
+			String[] a = decorator.split(" ");
+			long placed = 0;
+			for (Map.Entry<BlockPos, BlockState> e : level().blocks.entrySet())
+				if (e.getValue().m_60734_() == TheBrookhavenScriptModBlocks.SPAWNBOX.get() && Math.abs(e.getKey().x() - Integer.parseInt(a[1])) <= 2 && Math.abs(e.getKey().z() - Integer.parseInt(a[3])) <= 2) {
+					Direction facing = e.getValue().m_61143_(HorizontalDirectionalBlock.f_54117_);
+					BlockPos top = e.getKey();
+					while (level().m_8055_(top.m_7494_()).m_60734_() == TheBrookhavenScriptModBlocks.SPAWNBOX.get())
+						top = top.m_7494_();
+					assertSame(heldBy, level().m_8055_(top.m_7918_(facing.m_122429_(), 0, facing.m_122431_())).m_60734_(), decorator + ": " + e);
+					placed++;
+				}
+			assertTrue(placed > 0, decorator);
+			assertEquals(placed + 1, out.size(), decorator);
+		});
 	}
 
 	@Test

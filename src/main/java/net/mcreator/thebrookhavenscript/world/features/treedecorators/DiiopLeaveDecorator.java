@@ -50,28 +50,28 @@ public class DiiopLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos = leafPos.m_122024_();
 				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, Direction.WEST, context);
+					addVine(blockpos, Direction.EAST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos = leafPos.m_122029_();
 				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, Direction.EAST, context);
+					addVine(blockpos, Direction.WEST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos = leafPos.m_122012_();
 				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, Direction.NORTH, context);
+					addVine(blockpos, Direction.SOUTH, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos = leafPos.m_122019_();
 				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, Direction.SOUTH, context);
+					addVine(blockpos, Direction.NORTH, context);
 				}
 			}
 		});
@@ -79,9 +79,8 @@ public class DiiopLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	private static void addVine(BlockPos pos, Direction direction, Context context) {
-		// This first block keeps the default state unrotated. Only the blocks under it are passed
-		// through oriented.
-		context.m_226061_(pos, TheBrookhavenScriptModBlocks.SPAWNBOX.get().m_49966_());
+		// The first block and the ones under it all face the leaf the column hangs from.
+		context.m_226061_(pos, oriented(TheBrookhavenScriptModBlocks.SPAWNBOX.get().m_49966_(), direction));
 		// Caps the column at one block at pos plus at most 4 below it, 5 in all. It stops early at
 		// the first position m_226059_ rejects.
 		int i = 4;

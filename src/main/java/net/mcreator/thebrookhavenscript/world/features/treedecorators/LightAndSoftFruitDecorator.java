@@ -58,7 +58,7 @@ public class LightAndSoftFruitDecorator extends CocoaDecorator {
 						Direction direction1 = direction.m_122424_();
 						BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
 						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, oriented(Blocks.f_49991_.m_49966_(), direction1));
+							context.m_226061_(blockpos, oriented(Blocks.f_49991_.m_49966_(), direction));
 						}
 					}
 				}

@@ -47,28 +47,28 @@ public class LightAndSoftLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos = leafPos.m_122024_();
 				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, Direction.WEST, context);
+					addVine(blockpos, Direction.EAST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos = leafPos.m_122029_();
 				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, Direction.EAST, context);
+					addVine(blockpos, Direction.WEST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos = leafPos.m_122012_();
 				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, Direction.NORTH, context);
+					addVine(blockpos, Direction.SOUTH, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos = leafPos.m_122019_();
 				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, Direction.SOUTH, context);
+					addVine(blockpos, Direction.NORTH, context);
 				}
 			}
 		});
@@ -76,8 +76,8 @@ public class LightAndSoftLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	private static void addVine(BlockPos pos, Direction direction, Context context) {
-		// The top block is placed unrotated, while the blocks below get the facing.
-		context.m_226061_(pos, Blocks.f_49991_.m_49966_());
+		// The whole column faces the leaf it hangs from, top block included.
+		context.m_226061_(pos, oriented(Blocks.f_49991_.m_49966_(), direction));
 		// At most 4 blocks go below pos, so up to 5 in the column. The loop ends at the first
 		// position m_226059_ rejects.
 		int i = 4;
