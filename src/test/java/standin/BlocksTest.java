@@ -107,9 +107,10 @@ class BlocksTest {
 		decorators.forEach((decorator, heldBy) -> {
 			List<String> out = run("decorate " + decorator);
 			String[] a = decorator.split(" ");
+			int x = Integer.parseInt(a[1]), z = Integer.parseInt(a[3]);
 			long placed = 0;
 			for (Map.Entry<BlockPos, BlockState> e : level().blocks.entrySet())
-				if (e.getValue().m_60734_() == TheBrookhavenScriptModBlocks.SPAWNBOX.get() && Math.abs(e.getKey().x() - Integer.parseInt(a[1])) <= 2 && Math.abs(e.getKey().z() - Integer.parseInt(a[3])) <= 2) {
+				if (e.getValue().m_60734_() == TheBrookhavenScriptModBlocks.SPAWNBOX.get() && Math.abs(e.getKey().x() - x) <= 2 && Math.abs(e.getKey().z() - z) <= 2) {
 					Direction facing = e.getValue().m_61143_(HorizontalDirectionalBlock.f_54117_);
 					BlockPos top = e.getKey();
 					while (level().m_8055_(top.m_7494_()).m_60734_() == TheBrookhavenScriptModBlocks.SPAWNBOX.get())
