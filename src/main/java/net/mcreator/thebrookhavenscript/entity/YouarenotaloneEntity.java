@@ -113,14 +113,14 @@ public class YouarenotaloneEntity extends Monster {
 	public SoundEvent m_7975_(DamageSource ds) {
 		// With no namespace given, ResourceLocation.parse resolves this to the minecraft
 		// namespace.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
 		// The namespace must match the mod id used in TheBrookhavenScriptModBlocks.REGISTRY for
 		// the sound to be found.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("the_brookhaven_script:tbstbe"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("the_brookhaven_script:tbstbe"));
 	}
 
 	@Override

@@ -35,7 +35,7 @@ public class DivineSpawnPriShchielchkiePKMProcedure {
 		{
 			// Every delay here is set when this method runs. No task schedules another. Moving one
 			// stage does not shift the others.
-			int _delayTicks = (int) 20;
+			int _delayTicks = 20;
 			TheBrookhavenScriptMod.queueServerWork(_delayTicks, () -> {
 				(itemstack).m_41774_(1);
 				// Only this task checks for Level rather than ServerLevel, so the sound stage can
@@ -56,66 +56,66 @@ public class DivineSpawnPriShchielchkiePKMProcedure {
 			});
 		}
 		{
-			int _delayTicks = (int) 40;
+			int _delayTicks = 40;
 			TheBrookhavenScriptMod.queueServerWork(_delayTicks, () -> {
 				// Each task repeats the world check because it runs later from a lambda. A world
 				// that is not a ServerLevel skips the stage silently.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123797_, x, y, z, (int) 140, 3, 3, 3, 1);
+					_level.m_8767_(ParticleTypes.f_123797_, x, y, z, 140, 3, 3, 3, 1);
 			});
 		}
 		// This burst is not queued, so it fires at call time. It comes before every scheduled
 		// stage, even though it sits between them in the source.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123797_, x, y, z, (int) 140, 3, 3, 3, 1);
+			_level.m_8767_(ParticleTypes.f_123797_, x, y, z, 140, 3, 3, 3, 1);
 		{
 			// The bursts at 50 and 60 ticks use 100 particles. The others use 140, with the same
 			// 3, 3, 3 spread.
-			int _delayTicks = (int) 50;
+			int _delayTicks = 50;
 			TheBrookhavenScriptMod.queueServerWork(_delayTicks, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123797_, x, y, z, (int) 100, 3, 3, 3, 1);
+					_level.m_8767_(ParticleTypes.f_123797_, x, y, z, 100, 3, 3, 3, 1);
 			});
 		}
 		{
-			int _delayTicks = (int) 60;
+			int _delayTicks = 60;
 			TheBrookhavenScriptMod.queueServerWork(_delayTicks, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123797_, x, y, z, (int) 100, 3, 3, 3, 1);
+					_level.m_8767_(ParticleTypes.f_123797_, x, y, z, 100, 3, 3, 3, 1);
 			});
 		}
 		{
-			int _delayTicks = (int) 70;
+			int _delayTicks = 70;
 			TheBrookhavenScriptMod.queueServerWork(_delayTicks, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123797_, x, y, z, (int) 140, 3, 3, 3, 1);
+					_level.m_8767_(ParticleTypes.f_123797_, x, y, z, 140, 3, 3, 3, 1);
 			});
 		}
 		{
-			int _delayTicks = (int) 80;
+			int _delayTicks = 80;
 			TheBrookhavenScriptMod.queueServerWork(_delayTicks, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123797_, x, y, z, (int) 140, 3, 3, 3, 1);
+					_level.m_8767_(ParticleTypes.f_123797_, x, y, z, 140, 3, 3, 3, 1);
 			});
 		}
 		{
-			int _delayTicks = (int) 90;
+			int _delayTicks = 90;
 			TheBrookhavenScriptMod.queueServerWork(_delayTicks, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123797_, x, y, z, (int) 140, 3, 3, 3, 1);
+					_level.m_8767_(ParticleTypes.f_123797_, x, y, z, 140, 3, 3, 3, 1);
 			});
 		}
 		{
-			int _delayTicks = (int) 100;
+			int _delayTicks = 100;
 			TheBrookhavenScriptMod.queueServerWork(_delayTicks, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123797_, x, y, z, (int) 140, 3, 3, 3, 1);
+					_level.m_8767_(ParticleTypes.f_123797_, x, y, z, 140, 3, 3, 3, 1);
 			});
 		}
 		{
 			// The cube and the first lightning bolt share one task, so they appear on the same
 			// tick.
-			int _delayTicks = (int) 120;
+			int _delayTicks = 120;
 			TheBrookhavenScriptMod.queueServerWork(_delayTicks, () -> {
 				if (world instanceof ServerLevel _serverLevel) {
 					// The spawn runs only for a ServerLevel and uses the same point as the bolts.
@@ -135,7 +135,7 @@ public class DivineSpawnPriShchielchkiePKMProcedure {
 			// Volleys fall every 200 ticks: 260, 460, 660, 860, 1060, 1260, 1460. The first five
 			// have four bolts and the last two have three. With the one at 120, that is 1 + 5×4 +
 			// 2×3 = 27 bolts.
-			int _delayTicks = (int) 260;
+			int _delayTicks = 260;
 			TheBrookhavenScriptMod.queueServerWork(_delayTicks, () -> {
 				if (world instanceof ServerLevel _ent) {
 					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_ent);
@@ -162,7 +162,7 @@ public class DivineSpawnPriShchielchkiePKMProcedure {
 		{
 			// Each volley block repeats the same bolt code. The count is set only by how many
 			// copies each task holds.
-			int _delayTicks = (int) 460;
+			int _delayTicks = 460;
 			TheBrookhavenScriptMod.queueServerWork(_delayTicks, () -> {
 				if (world instanceof ServerLevel _ent) {
 					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_ent);
@@ -187,7 +187,7 @@ public class DivineSpawnPriShchielchkiePKMProcedure {
 			});
 		}
 		{
-			int _delayTicks = (int) 660;
+			int _delayTicks = 660;
 			TheBrookhavenScriptMod.queueServerWork(_delayTicks, () -> {
 				if (world instanceof ServerLevel _ent) {
 					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_ent);
@@ -212,7 +212,7 @@ public class DivineSpawnPriShchielchkiePKMProcedure {
 			});
 		}
 		{
-			int _delayTicks = (int) 860;
+			int _delayTicks = 860;
 			TheBrookhavenScriptMod.queueServerWork(_delayTicks, () -> {
 				if (world instanceof ServerLevel _ent) {
 					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_ent);
@@ -237,7 +237,7 @@ public class DivineSpawnPriShchielchkiePKMProcedure {
 			});
 		}
 		{
-			int _delayTicks = (int) 1060;
+			int _delayTicks = 1060;
 			TheBrookhavenScriptMod.queueServerWork(_delayTicks, () -> {
 				if (world instanceof ServerLevel _ent) {
 					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_ent);
@@ -262,7 +262,7 @@ public class DivineSpawnPriShchielchkiePKMProcedure {
 			});
 		}
 		{
-			int _delayTicks = (int) 1260;
+			int _delayTicks = 1260;
 			TheBrookhavenScriptMod.queueServerWork(_delayTicks, () -> {
 				if (world instanceof ServerLevel _ent) {
 					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_ent);
@@ -282,7 +282,7 @@ public class DivineSpawnPriShchielchkiePKMProcedure {
 			});
 		}
 		{
-			int _delayTicks = (int) 1460;
+			int _delayTicks = 1460;
 			TheBrookhavenScriptMod.queueServerWork(_delayTicks, () -> {
 				if (world instanceof ServerLevel _ent) {
 					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_ent);

@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -88,10 +87,10 @@ public class LuckyOrPriRazrushieniiBlokaIghrokomProcedure {
 				// other branch plays it only locally.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("the_brookhaven_script:maksdied")), SoundSource.NEUTRAL, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("the_brookhaven_script:maksdied")), SoundSource.NEUTRAL, 1,
 							1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("the_brookhaven_script:maksdied")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("the_brookhaven_script:maksdied")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}

@@ -8,7 +8,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -53,9 +52,9 @@ public class Testblock2PriRazrushieniiBlokaIghrokomProcedure {
 				// With a null player, the server-side call plays the sound to everyone nearby; the
 				// other branch plays it only locally.
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("the_brookhaven_script:jexe")), SoundSource.NEUTRAL, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("the_brookhaven_script:jexe")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("the_brookhaven_script:jexe")),
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("the_brookhaven_script:jexe")),
 						SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
@@ -63,7 +62,7 @@ public class Testblock2PriRazrushieniiBlokaIghrokomProcedure {
 			// The explosion has strength 10, but ExplosionInteraction.NONE keeps it from breaking
 			// blocks. It happens only when the m_5776_ check is false.
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 10, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x, y, z, 10, Level.ExplosionInteraction.NONE);
 		}
 		// This always writes BlockPos(0, 0, 0) with angle 0, whatever x, y, z are. Level data that
 		// is not WritableLevelData is left unchanged.

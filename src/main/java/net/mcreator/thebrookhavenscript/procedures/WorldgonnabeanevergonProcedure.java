@@ -45,21 +45,21 @@ public class WorldgonnabeanevergonProcedure {
 		// Delays are in server ticks. 200 ticks is 10 seconds, later than all of the 30-tick
 		// turns, so the player ends up facing world origin.
 		TheBrookhavenScriptMod.queueServerWork(200, () -> {
-			((Entity) entity).m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((0), (0), (0)));
+			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(0, 0, 0));
 		});
 		// These four turns share one 30-tick (1.5 second) delay. Their targets are world positions
 		// to look at, not angles.
 		TheBrookhavenScriptMod.queueServerWork(30, () -> {
-			((Entity) entity).m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((90), (30), (90)));
+			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(90, 30, 90));
 		});
 		TheBrookhavenScriptMod.queueServerWork(30, () -> {
-			((Entity) entity).m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((180), (0), (180)));
+			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(180, 0, 180));
 		});
 		TheBrookhavenScriptMod.queueServerWork(30, () -> {
-			((Entity) entity).m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((270), (0), (270)));
+			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(270, 0, 270));
 		});
 		TheBrookhavenScriptMod.queueServerWork(30, () -> {
-			((Entity) entity).m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((45), (0), (45)));
+			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(45, 0, 45));
 		});
 	}
 }

@@ -43,9 +43,9 @@ public class BLOODGAYParticle extends TextureSheetParticle {
       this.f_107226_ = 0.0F;
       this.f_107219_ = true;
       // The 1.0 factor leaves the passed velocities unchanged.
-      this.f_107215_ = vx * (double) 1.0F;
-      this.f_107216_ = vy * (double) 1.0F;
-      this.f_107217_ = vz * (double) 1.0F;
+      this.f_107215_ = vx * 1.0F;
+      this.f_107216_ = vy * 1.0F;
+      this.f_107217_ = vz * 1.0F;
       this.m_108339_(spriteSet);
    }
 
