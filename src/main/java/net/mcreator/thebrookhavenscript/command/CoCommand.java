@@ -2,7 +2,6 @@ package net.mcreator.thebrookhavenscript.command;
 
 import net.mcreator.thebrookhavenscript.procedures.BRookhavenPriRazrushieniiBlokaIghrokomProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -24,9 +23,6 @@ public class CoCommand {
 				Entity entity = arguments.getSource().m_81373_();
 				if (entity == null && world instanceof ServerLevel _servLevel)
 					entity = FakePlayerFactory.getMinecraft(_servLevel);
-				Direction direction = Direction.DOWN;
-				if (entity != null)
-					direction = entity.m_6350_();
 				BRookhavenPriRazrushieniiBlokaIghrokomProcedure.execute(world, x, y, z, entity);
 				return 0;
 			}));

@@ -19,10 +19,6 @@ public class TrueMeatItem extends Item {
 		// This stack is handed back only once the food stack is used up.
 		ItemStack retval = new ItemStack(Blocks.f_50134_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		// Runs after eating, so it acts on the entity after the food's effects are applied.
 		TrueMeatPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		if (itemstack.m_41619_()) {

@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.mcreator.thebrookhavenscript.TheBrookhavenScriptMod;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -28,20 +27,6 @@ public class WorldgonnabeanevergonProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		ItemStack emeralds = ItemStack.f_41583_;
-		ItemStack tool = ItemStack.f_41583_;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		double enchant_levels = 0;
-		double raytrace_y = 0;
-		double raytrace_x = 0;
-		double raytrace_z = 0;
-		double fromZ = 0;
-		double fromX = 0;
-		double fromY = 0;
-
 		// Delays are in server ticks. 200 ticks is 10 seconds, later than all of the 30-tick
 		// turns, so the player ends up facing world origin.
 		TheBrookhavenScriptMod.queueServerWork(200, () -> {

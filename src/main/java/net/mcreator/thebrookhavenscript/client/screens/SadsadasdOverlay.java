@@ -4,8 +4,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.PauseScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ScreenEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -19,17 +17,6 @@ public class SadsadasdOverlay {
 		if (event.getScreen() instanceof PauseScreen) {
 			int w = event.getScreen().f_96543_;
 			int h = event.getScreen().f_96544_;
-			Level world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
-			Player entity = Minecraft.m_91087_().f_91074_;
-			if (entity != null) {
-				world = entity.m_9236_();
-				x = entity.m_20185_();
-				y = entity.m_20186_();
-				z = entity.m_20189_();
-			}
 			event.getGuiGraphics().m_280163_(ResourceLocation.parse("the_brookhaven_script:textures/screens/prototypepppp.png"), w / 2 - 92, h / 2 - 60, 0, 0, 192, 166, 192, 166);
 			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.the_brookhaven_script.sadsadasd.label_dont_leave"), w / 2 - 198, h / 2 - 110, -1, false);
 			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.the_brookhaven_script.sadsadasd.label_dont_leave1"), w / 2 - 119, h / 2 - 111, -1, false);

@@ -43,9 +43,6 @@ public class OlgaherDimension {
 	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getEntity();
 		Level world = entity.m_9236_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Fires on leaving this dimension. By the time this event runs, world is the level the
 		// player has moved into.
 		if (event.getFrom() == ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation.parse("the_brookhaven_script:olgaher"))) {
