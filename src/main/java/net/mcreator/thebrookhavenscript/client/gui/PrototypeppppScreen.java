@@ -78,7 +78,7 @@ public class PrototypeppppScreen extends AbstractContainerScreen<PrototypeppppMe
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -89,7 +89,7 @@ public class PrototypeppppScreen extends AbstractContainerScreen<PrototypeppppMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
@@ -97,8 +97,8 @@ public class PrototypeppppScreen extends AbstractContainerScreen<PrototypeppppMe
 		// While sadd reports m_93696_, every key other than 256 goes only to it and never reaches
 		// the superclass handler.
 		if (this.sadd.m_93696_())
-			return this.sadd.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return this.sadd.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -22,7 +22,7 @@ public class BlueSlimeRenderer extends MobRenderer<BlueSlimeEntity, SlimeModel<B
 	}
 
 	@Override
-	protected void m_7546_(BlueSlimeEntity entity, PoseStack poseStack, float flt) {
+	protected void m_7546_(BlueSlimeEntity entity, PoseStack poseStack, float partialTickTime) {
 		// All three axes get the same factor, so proportions are kept. The 0.5 shadow radius
 		// passed to super is not multiplied by it.
 		poseStack.m_85841_(2.5f, 2.5f, 2.5f);

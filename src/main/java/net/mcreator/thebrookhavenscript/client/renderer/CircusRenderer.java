@@ -22,7 +22,7 @@ public class CircusRenderer extends HumanoidMobRenderer<CircusEntity, HumanoidMo
 	}
 
 	@Override
-	protected void m_7546_(CircusEntity entity, PoseStack poseStack, float flt) {
+	protected void m_7546_(CircusEntity entity, PoseStack poseStack, float partialTickTime) {
 		// The shadow radius stays 0.5 whatever factor is used here.
 		poseStack.m_85841_(1.54f, 1.54f, 1.54f);
 	}

@@ -22,7 +22,7 @@ public class CrazyTimeRenderer extends HumanoidMobRenderer<CrazyTimeEntity, Huma
 	}
 
 	@Override
-	protected void m_7546_(CrazyTimeEntity entity, PoseStack poseStack, float flt) {
+	protected void m_7546_(CrazyTimeEntity entity, PoseStack poseStack, float partialTickTime) {
 		// The shadow keeps its 0.9 radius and does not grow with this 2.2 factor.
 		poseStack.m_85841_(2.2f, 2.2f, 2.2f);
 	}

@@ -21,7 +21,7 @@ public class Crazytime2Renderer extends HumanoidMobRenderer<Crazytime2Entity, Hu
 	}
 
 	@Override
-	protected void m_7546_(Crazytime2Entity entity, PoseStack poseStack, float flt) {
+	protected void m_7546_(Crazytime2Entity entity, PoseStack poseStack, float partialTickTime) {
 		// The shadow radius of 1 passed to super is not multiplied by this 4 factor.
 		poseStack.m_85841_(4f, 4f, 4f);
 	}

@@ -21,7 +21,7 @@ public class HeavenEndRenderer extends MobRenderer<HeavenEndEntity, Modelez<Heav
 	}
 
 	@Override
-	protected void m_7546_(HeavenEndEntity entity, PoseStack poseStack, float flt) {
+	protected void m_7546_(HeavenEndEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.m_85841_(3f, 3f, 3f);
 	}
 

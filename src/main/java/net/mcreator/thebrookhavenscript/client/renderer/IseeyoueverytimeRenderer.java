@@ -23,7 +23,7 @@ public class IseeyoueverytimeRenderer
 	}
 
 	@Override
-	protected void m_7546_(IseeyoueverytimeEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(IseeyoueverytimeEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Equal factors on all three axes keep the proportions. The 0.5 shadow radius passed to
 		// super is separate from this factor.
 		poseStack.m_85841_(1.4f, 1.4f, 1.4f);

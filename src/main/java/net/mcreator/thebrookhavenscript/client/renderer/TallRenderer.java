@@ -20,7 +20,7 @@ public class TallRenderer extends MobRenderer<TallEntity, Modelnamefilepsycho<Ta
 	}
 
 	@Override
-	protected void m_7546_(TallEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(TallEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Halves every axis evenly. The 0.7 shadow radius passed to super is not scaled with it.
 		poseStack.m_85841_(0.5f, 0.5f, 0.5f);
 	}

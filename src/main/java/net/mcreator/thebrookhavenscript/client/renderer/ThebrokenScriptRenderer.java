@@ -26,7 +26,7 @@ public class ThebrokenScriptRenderer extends HumanoidMobRenderer<ThebrokenScript
 	}
 
 	@Override
-	protected void m_7546_(ThebrokenScriptEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(ThebrokenScriptEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Uniform 5x on all axes. The armor layer is drawn under the same pose, so armor scales
 		// with the body.
 		poseStack.m_85841_(5.0f, 5.0f, 5.0f);
