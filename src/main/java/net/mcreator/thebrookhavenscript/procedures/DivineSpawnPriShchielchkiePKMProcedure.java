@@ -37,7 +37,7 @@ public class DivineSpawnPriShchielchkiePKMProcedure {
 			// stage does not shift the others.
 			int _delayTicks = 20;
 			TheBrookhavenScriptMod.queueServerWork(_delayTicks, () -> {
-				(itemstack).m_41774_(1);
+				itemstack.m_41774_(1);
 				// Only this task checks for Level rather than ServerLevel, so the sound stage can
 				// run where the particle and spawn stages do nothing.
 				if (world instanceof Level _level) {
@@ -122,12 +122,12 @@ public class DivineSpawnPriShchielchkiePKMProcedure {
 					// Both the cube and the lightning land where the sequence started.
 					TheBrookhavenScriptModEntities.DIVINE_CUBE.get().m_262496_(_serverLevel, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				}
-				if (world instanceof ServerLevel _ent) {
+				if (world instanceof ServerLevel _level) {
 					// Each block builds a new bolt. One entity can be added only once, so every
 					// strike needs its own instance.
-					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_ent);
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-					_ent.m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			});
 		}
@@ -137,25 +137,25 @@ public class DivineSpawnPriShchielchkiePKMProcedure {
 			// 2×3 = 27 bolts.
 			int _delayTicks = 260;
 			TheBrookhavenScriptMod.queueServerWork(_delayTicks, () -> {
-				if (world instanceof ServerLevel _ent) {
-					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_ent);
+				if (world instanceof ServerLevel _level) {
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-					_ent.m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
-				if (world instanceof ServerLevel _ent) {
-					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_ent);
+				if (world instanceof ServerLevel _level) {
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-					_ent.m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
-				if (world instanceof ServerLevel _ent) {
-					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_ent);
+				if (world instanceof ServerLevel _level) {
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-					_ent.m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
-				if (world instanceof ServerLevel _ent) {
-					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_ent);
+				if (world instanceof ServerLevel _level) {
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-					_ent.m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			});
 		}
@@ -164,140 +164,140 @@ public class DivineSpawnPriShchielchkiePKMProcedure {
 			// copies each task holds.
 			int _delayTicks = 460;
 			TheBrookhavenScriptMod.queueServerWork(_delayTicks, () -> {
-				if (world instanceof ServerLevel _ent) {
-					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_ent);
+				if (world instanceof ServerLevel _level) {
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-					_ent.m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
-				if (world instanceof ServerLevel _ent) {
-					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_ent);
+				if (world instanceof ServerLevel _level) {
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-					_ent.m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
-				if (world instanceof ServerLevel _ent) {
-					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_ent);
+				if (world instanceof ServerLevel _level) {
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-					_ent.m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
-				if (world instanceof ServerLevel _ent) {
-					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_ent);
+				if (world instanceof ServerLevel _level) {
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-					_ent.m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			});
 		}
 		{
 			int _delayTicks = 660;
 			TheBrookhavenScriptMod.queueServerWork(_delayTicks, () -> {
-				if (world instanceof ServerLevel _ent) {
-					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_ent);
+				if (world instanceof ServerLevel _level) {
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-					_ent.m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
-				if (world instanceof ServerLevel _ent) {
-					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_ent);
+				if (world instanceof ServerLevel _level) {
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-					_ent.m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
-				if (world instanceof ServerLevel _ent) {
-					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_ent);
+				if (world instanceof ServerLevel _level) {
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-					_ent.m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
-				if (world instanceof ServerLevel _ent) {
-					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_ent);
+				if (world instanceof ServerLevel _level) {
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-					_ent.m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			});
 		}
 		{
 			int _delayTicks = 860;
 			TheBrookhavenScriptMod.queueServerWork(_delayTicks, () -> {
-				if (world instanceof ServerLevel _ent) {
-					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_ent);
+				if (world instanceof ServerLevel _level) {
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-					_ent.m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
-				if (world instanceof ServerLevel _ent) {
-					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_ent);
+				if (world instanceof ServerLevel _level) {
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-					_ent.m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
-				if (world instanceof ServerLevel _ent) {
-					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_ent);
+				if (world instanceof ServerLevel _level) {
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-					_ent.m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
-				if (world instanceof ServerLevel _ent) {
-					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_ent);
+				if (world instanceof ServerLevel _level) {
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-					_ent.m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			});
 		}
 		{
 			int _delayTicks = 1060;
 			TheBrookhavenScriptMod.queueServerWork(_delayTicks, () -> {
-				if (world instanceof ServerLevel _ent) {
-					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_ent);
+				if (world instanceof ServerLevel _level) {
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-					_ent.m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
-				if (world instanceof ServerLevel _ent) {
-					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_ent);
+				if (world instanceof ServerLevel _level) {
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-					_ent.m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
-				if (world instanceof ServerLevel _ent) {
-					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_ent);
+				if (world instanceof ServerLevel _level) {
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-					_ent.m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
-				if (world instanceof ServerLevel _ent) {
-					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_ent);
+				if (world instanceof ServerLevel _level) {
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-					_ent.m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			});
 		}
 		{
 			int _delayTicks = 1260;
 			TheBrookhavenScriptMod.queueServerWork(_delayTicks, () -> {
-				if (world instanceof ServerLevel _ent) {
-					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_ent);
+				if (world instanceof ServerLevel _level) {
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-					_ent.m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
-				if (world instanceof ServerLevel _ent) {
-					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_ent);
+				if (world instanceof ServerLevel _level) {
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-					_ent.m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
-				if (world instanceof ServerLevel _ent) {
-					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_ent);
+				if (world instanceof ServerLevel _level) {
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-					_ent.m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			});
 		}
 		{
 			int _delayTicks = 1460;
 			TheBrookhavenScriptMod.queueServerWork(_delayTicks, () -> {
-				if (world instanceof ServerLevel _ent) {
-					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_ent);
+				if (world instanceof ServerLevel _level) {
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-					_ent.m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
-				if (world instanceof ServerLevel _ent) {
-					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_ent);
+				if (world instanceof ServerLevel _level) {
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-					_ent.m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
-				if (world instanceof ServerLevel _ent) {
-					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_ent);
+				if (world instanceof ServerLevel _level) {
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-					_ent.m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			});
 		}
