@@ -21,7 +21,7 @@ public class EroorrrrorProcedure {
 				&& _playerHasAdvancement.m_8960_().m_135996_(
 						_serverLevel.m_7654_().m_129889_().m_136041_(ResourceLocation.parse("the_brookhaven_script:now_you_are_not_alone"))).m_8193_())
 				&& (entity instanceof Player _player && !_player.m_9236_().m_5776_())) {
-			_player.m_5661_(Component.m_237113_("I cant wait for it"), (true));
+			_player.m_5661_(Component.m_237113_("I cant wait for it"), true);
 		}
 	}
 }

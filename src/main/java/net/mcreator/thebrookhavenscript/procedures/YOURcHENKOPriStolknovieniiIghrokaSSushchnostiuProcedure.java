@@ -19,9 +19,9 @@ public class YOURcHENKOPriStolknovieniiIghrokaSSushchnostiuProcedure {
 		if (immediatesourceentity == null || sourceentity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_7654_().m_6846_().m_240416_(Component.m_237113_("А ну ка какать быстро").m_130940_(net.minecraft.ChatFormatting.UNDERLINE), false);
+			_level.m_7654_().m_6846_().m_240416_(Component.m_237113_("А ну ка какать быстро").m_130940_(ChatFormatting.UNDERLINE), false);
 		if (world instanceof ServerLevel _level)
-			_level.m_7654_().m_6846_().m_240416_(Component.m_237113_("ГЕОГРАФИЯ").m_130940_(net.minecraft.ChatFormatting.UNDERLINE), false);
+			_level.m_7654_().m_6846_().m_240416_(Component.m_237113_("ГЕОГРАФИЯ").m_130940_(ChatFormatting.UNDERLINE), false);
 		// Rain is switched on in the level data even when world is not a server level.
 		world.m_6106_().m_5565_(true);
 		if (immediatesourceentity instanceof ServerPlayer _player)
