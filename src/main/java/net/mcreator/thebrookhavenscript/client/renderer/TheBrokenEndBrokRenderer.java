@@ -39,9 +39,8 @@ public class TheBrokenEndBrokRenderer extends MobRenderer<TheBrokenEndBrokEntity
 						float netHeadYaw, float headPitch) {
 					// Parts are reset first so the keyframes start from rest each frame.
 					this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-					// These literals carry more digits than a float holds, so they compile to 0.1f
-					// and 1.7f. The other walk animations here pass 1 and 1.
-					this.m_267799_(ezffffffAnimation.animation123213213213, limbSwing, limbSwingAmount, 0.10000000000000000555f, 1.7000000000000001776f);
+					// The other walk animations here pass 1 and 1.
+					this.m_267799_(ezffffffAnimation.animation123213213213, limbSwing, limbSwingAmount, 0.1f, 1.7f);
 				}
 			};
 		}
