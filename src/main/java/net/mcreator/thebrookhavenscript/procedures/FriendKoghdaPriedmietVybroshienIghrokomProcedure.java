@@ -9,6 +9,6 @@ public class FriendKoghdaPriedmietVybroshienIghrokomProcedure {
 		// Inferred from DivineSpawnPriShchielchkiePKMProcedure, which takes the same world and
 		// position: its particle burst, where the item was dropped.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123797_, x, y, z, (int) 140, 3, 3, 3, 1);
+			_level.m_8767_(ParticleTypes.f_123797_, x, y, z, 140, 3, 3, 3, 1);
 	}
 }
