@@ -4,6 +4,7 @@ package net.minecraft.client;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.client.event.ScreenEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -14,7 +15,7 @@ public class Minecraft {
 	public Player f_91074_;
 	public final Font f_91062_ = new Font();
 	public Screen f_91080_;
-	public final net.minecraft.client.renderer.GameRenderer f_91063_ = new net.minecraft.client.renderer.GameRenderer();
+	public final GameRenderer f_91063_ = new GameRenderer();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
