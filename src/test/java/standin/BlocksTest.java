@@ -67,7 +67,7 @@ class BlocksTest {
 		for (String outcome : List.of("[chat] UNLUCK:(", "[spawn] item 1 minecraft:f_42415_", "[spawn] lightning_bolt", "[sound] the_brookhaven_script:maksdied at 3 64 0",
 				"[block] minecraft:f_49991_ at 3 64 0"))
 			assertTrue(all.stream().anyMatch(l -> l.startsWith(outcome)), outcome);
-		// another job may have granted it before: then no break completes it again
+		// another test may have granted it before: then no break completes it again
 		assertTrue(all.stream().filter(l -> l.equals("[advancement] Dev completed the_brookhaven_script:here_i_am")).count() <= 1, "granted once only");
 		Host h = TestHost.get();
 		assertTrue(h.dev.m_8960_().m_135996_(h.server.m_129889_().m_136041_(net.minecraft.resources.ResourceLocation.parse("the_brookhaven_script:here_i_am"))).m_8193_());

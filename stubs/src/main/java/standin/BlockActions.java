@@ -23,7 +23,7 @@ class BlockActions {
 		BlockPos pos = Host.pos(a, a[0].equals("break") ? 1 : 2);
 		switch (a[0]) {
 			case "place" -> {
-				// The jukebox is the one vanilla block a job places: records play on it.
+				// The jukebox is the one vanilla block Dev can place: records play on it.
 				Block block = a[1].equals("jukebox") ? Blocks.JUKEBOX : ForgeRegistries.BLOCKS.getValue(host.id(a[1]));
 				if (block == null)
 					throw new IllegalArgumentException("no block " + a[1]);
