@@ -45,9 +45,9 @@ class ItemsTest {
 	void divineSpawnShrinksThenStrikesTwentySevenTimes() {
 		Host h = TestHost.get();
 		ItemStack stack = h.hold("divine_spawn");
-		List<String> out = TestHost.run("use divine_spawn", "tick 19");
+		TestHost.run("use divine_spawn", "tick 19");
 		assertEquals(1, stack.m_41613_());
-		out = TestHost.run("tick 1");
+		List<String> out = TestHost.run("tick 1");
 		assertEquals(0, stack.m_41613_());
 		assertTrue(out.stream().anyMatch(l -> l.startsWith("[sound] minecraft:entity.ender_dragon.death")), out.toString());
 		out = TestHost.run("tick 99");
