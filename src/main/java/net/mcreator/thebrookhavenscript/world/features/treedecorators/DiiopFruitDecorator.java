@@ -50,14 +50,14 @@ public class DiiopFruitDecorator extends CocoaDecorator {
 			List<BlockPos> list = context.m_226068_();
 			// The list must not be empty, or get(0) throws. Positions at most 2 above this y pass
 			// the filter: with y 64 here, y 64 to 66 and anything lower are kept.
-			int i = (list.get(0)).m_123342_();
-			list.stream().filter(blockPos -> blockPos.m_123342_() - i <= 2).forEach(trunkPos -> {
+			int firstY = list.get(0).m_123342_();
+			list.stream().filter(blockPos -> blockPos.m_123342_() - firstY <= 2).forEach(trunkPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each side of each kept position draws on its own, and since <= is used, a
 					// draw of exactly 0.25 still places.
 					if (random.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction side = direction.m_122424_();
+						BlockPos blockpos = trunkPos.m_7918_(side.m_122429_(), 0, side.m_122431_());
 						if (context.m_226059_(blockpos)) {
 							context.m_226061_(blockpos, oriented(TheBrookhavenScriptModBlocks.SPAWNBOX.get().m_49966_(), direction));
 						}

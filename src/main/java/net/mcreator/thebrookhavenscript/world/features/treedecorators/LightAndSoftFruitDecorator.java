@@ -50,13 +50,13 @@ public class LightAndSoftFruitDecorator extends CocoaDecorator {
 			List<BlockPos> list = context.m_226068_();
 			// Throws if the list is empty. The filter keeps y up to 2 above this entry: from y 70,
 			// positions at y 70, 71, 72 and below pass.
-			int i = (list.get(0)).m_123342_();
-			list.stream().filter(blockPos -> blockPos.m_123342_() - i <= 2).forEach(trunkPos -> {
+			int firstY = list.get(0).m_123342_();
+			list.stream().filter(blockPos -> blockPos.m_123342_() - firstY <= 2).forEach(trunkPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// One draw per side per kept position, and a draw equal to 0.25 still counts.
 					if (random.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction side = direction.m_122424_();
+						BlockPos blockpos = trunkPos.m_7918_(side.m_122429_(), 0, side.m_122431_());
 						if (context.m_226059_(blockpos)) {
 							context.m_226061_(blockpos, oriented(Blocks.f_49991_.m_49966_(), direction));
 						}
