@@ -119,8 +119,6 @@ public class InterfaceghelloScreen extends AbstractContainerScreen<Interfaceghel
 		// same arguments.
 		this.imagebutton_bielyi = new ImageButton(this.f_97735_ + 131, this.f_97736_ + 50, 64, 32, 0, 0, 32,
 				ResourceLocation.parse("the_brookhaven_script:textures/screens/atlas/imagebutton_bielyi.png"), 64, 64, e -> {
-					int x = this.x;
-					int y = this.y;
 					TheBrookhavenScriptMod.PACKET_HANDLER.sendToServer(new InterfaceghelloButtonMessage(0, x, y, z));
 					InterfaceghelloButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				});

@@ -95,8 +95,6 @@ public class TytytyttytytytywScreen extends AbstractContainerScreen<Tytytyttytyt
 			{
 				// The click sends action 0 to the server and also runs handleButtonAction locally
 				// with the same arguments.
-				int x = this.x;
-				int y = this.y;
 				TheBrookhavenScriptMod.PACKET_HANDLER.sendToServer(new TytytyttytytytywButtonMessage(0, x, y, z));
 				TytytyttytytytywButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
